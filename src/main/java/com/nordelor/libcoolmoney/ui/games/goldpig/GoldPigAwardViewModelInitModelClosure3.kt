@@ -1,0 +1,18 @@
+package com.nordelor.libcoolmoney.ui.games.goldpig
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+class GoldPigAwardViewModelInitModelClosure3 : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // Intents whose action is not "action_gold_pig_game_result", and null intents, are
+        // ignored.
+        intent?.takeIf {
+          "action_gold_pig_game_result" == it.action
+        }?.also {
+            throw NullPointerException()
+        }
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.nordelor.libcoolmoney.ui.games.goldpig
+
+import android.os.CountDownTimer
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+
+import com.airbnb.lottie.LottieAnimationView
+
+import app.cool.base.util.PrefStore
+import app.cool.money.CoolMoneyManager
+import app.cool.money.CoolViewModel
+import app.cool.money.IdRes
+
+class GoldPigEntryView protected constructor(
+) : FrameLayout(null), LifecycleEventObserver, View.OnClickListener {
+    private var countDownTimer: GoldPigEntryView.EntryCountDownTimer?=null
+    var countingCallBack: ((Boolean, String) -> Unit)? = null
+    var onEnterGame: (()->Unit)? = null
+    var fragment: Fragment? = null
+
+
+    override fun onClick(view: View?) {
+        throw NullPointerException()
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            // ON_CREATE builds an observer that passes each state value to applyState.
+            Lifecycle.Event.ON_CREATE -> {
+                val observer = Observer<Int> {
+                    applyState(it)
+                }
+                throw NullPointerException()
+            }
+            Lifecycle.Event.ON_RESUME -> {
+                throw NullPointerException()
+            }
+            else -> {
+
+            }
+        }
+    }
+
+    // 0: hidden, 1: game available, 2: game finished, 3: come back tomorrow
+    private fun applyState(integer: Int?) {
+        when (integer) {
+            // The entry animation is stopped only if it is running, and any pending countdown is
+            // dropped.
+            0 -> {
+                visibility = View.GONE
+                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).d()) {
+                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).a()
+                }
+                cancelTimer()
+            }
+            // Available: the static panel is hidden and the looping animation is shown; the
+            // callback gets true and an empty string.
+            1 -> {
+                visibility = View.VISIBLE
+                cancelTimer()
+                findViewById<RelativeLayout>(IdRes.gold_pig_entry_static_layout).visibility = View.GONE
+                findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).visibility = View.VISIBLE
+                // Int.MAX_VALUE repeats make the animation loop for as long as this state lasts.
+                findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view)
+                    .setRepeatCount(Int.MAX_VALUE)
+                findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).f()
+                countingCallBack?.invoke(true, "")
+            }
+            // Finished: the static panel replaces the animation and the shared money state is
+            // refreshed before the last finish time is read.
+            2 -> {
+                visibility = View.VISIBLE
+                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).d()) {
+                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).a()
+                }
+                findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).visibility = View.GONE
+                findViewById<RelativeLayout>(IdRes.gold_pig_entry_static_layout).visibility = View.VISIBLE
+
+                CoolMoneyManager.getInstance().refresh()
+                val lastGameFinishTime = getLastGameFinishTime()
+                throw NullPointerException()
+            }
+            // Come back tomorrow: the static panel shows fixed text and no timer is left running.
+            3 -> {
+                visibility = View.VISIBLE
+                findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).visibility = View.GONE
+                cancelTimer()
+                findViewById<RelativeLayout>(IdRes.gold_pig_entry_static_layout).visibility = View.VISIBLE
+                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).d()) {
+                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).a()
+                }
+                findViewById<TextView>(IdRes.gold_pig_entry_text).text = "明日再来"
+            }
+            else -> {
+
+            }
+        }
+    }
+
+    fun getCoolViewModel(): CoolViewModel? {
+        return null
+    }
+
+    /**
+     * The field is cleared after cancelling, so calling this twice or with no timer is harmless.
+     */
+    fun cancelTimer() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
+
+    /**
+     * Returns 0 when no game finish time has been stored.
+     */
+    private fun getLastGameFinishTime(): Long {
+        return PrefStore.getInstance(context).preferences
+            .getLong("key_pig_game_finish_time", 0L)
+    }
+
+    inner class EntryCountDownTimer protected constructor(
+    ) : CountDownTimer(0, 0) {
+        override fun onTick(time: Long) {
+
+        }
+
+        override fun onFinish() {
+
+        }
+
+    }
+
+
+}
