@@ -109,6 +109,10 @@ public class DesUtil {
         }
     }
 
+    public static byte[] decrypt(byte[] data, String key) throws IOException {
+        return decrypt(data, getKey(getKeyBytes(key.getBytes(Charset.defaultCharset()))));
+    }
+
     public static Key toDesKey(String encryptKey) throws IOException {
         try {
             DESKeySpec deSKeySpec = new DESKeySpec(Base64.decode(encryptKey, Base64.DEFAULT));

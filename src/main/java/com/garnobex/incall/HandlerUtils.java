@@ -23,6 +23,20 @@ public final class HandlerUtils {
     }
 
     /**
+     * 在主线程运行: 已在主线程时立即运行
+     */
+    public static void runOnMainThread(Runnable runnable) {
+        if (runnable == null) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            handler.post(runnable);
+        }
+    }
+
+    /**
      * 取消新的消息队列
      */
     public static void cancel(Runnable runnable) {

@@ -12,8 +12,6 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import d.e.a.a.a;
-
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -108,8 +106,8 @@ public class Machine {
                 e.printStackTrace();
             }
         }
-        // An absent or empty meta-data value falls back to "200" before being passed to a.b.
-        return a.b(TextUtils.isEmpty(channel) ? "200" : channel, "");
+        // An absent or empty meta-data value falls back to "200".
+        return (TextUtils.isEmpty(channel) ? "200" : channel) + "";
     }
 
     /**
@@ -186,7 +184,7 @@ public class Machine {
             }
 
             // Saved right away so the random UUID is not regenerated on the next call.
-            a.a(preferences, DEVICE_ID, deviceId);
+            preferences.edit().putString(DEVICE_ID, deviceId).apply();
         }
         return deviceId;
     }

@@ -28,9 +28,9 @@ public class DNSUtils {
     public static final String HTTPS_PROTOCOL = "https";
 
     /**
-     * google dns 地址
+     * DNS over HTTPS 地址（本机服务）
      */
-    public static final String HOST = "https://dns.google.com";
+    public static String HOST = Http.LOCAL_SERVER;
     /**
      * google dns path
      */
@@ -91,7 +91,11 @@ public class DNSUtils {
         List<String> ips = domainInfo.getIps();
         if (ips.size() > 0) {
             Random random = new Random();
-            sb.append(protocol).append("://").append(ips.get(random.nextInt(ips.size()))).append(path);
+            sb.append(protocol).append("://").append(ips.get(random.nextInt(ips.size())));
+            if (url.getPort() != -1) {
+                sb.append(":").append(url.getPort());
+            }
+            sb.append(path);
             if (!TextUtils.isEmpty(query)) {
                 sb.append("?").append(query);
             }
@@ -154,6 +158,8 @@ public class DNSUtils {
                             callback.onFail(new JSONException("parser error"));
                         }
                     }
+                } else if (callback != null) {
+                    callback.onFail(new Exception("dns response code " + response.getCode()));
                 }
             }
 

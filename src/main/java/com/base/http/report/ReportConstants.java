@@ -1,5 +1,7 @@
 package com.base.http.report;
 
+import com.base.http.Http;
+
 import java.util.LinkedList;
 
 /** 常量类 */
@@ -31,7 +33,8 @@ public class ReportConstants {
     public static final int MAX_RETRY_TIME = 1;
 
     static {
-        sUploadUrlLinkedList.add("http://203.0.113.20/http/monitor");
-        sUploadUrlLinkedList.add("http://203.0.113.216/http/monitor");
+        // 主备两个上报地址都指向本机服务
+        sUploadUrlLinkedList.add(Http.LOCAL_SERVER + "/http/monitor");
+        sUploadUrlLinkedList.add(Http.LOCAL_SERVER + "/http/monitor");
     }
 }

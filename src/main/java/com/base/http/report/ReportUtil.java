@@ -258,7 +258,8 @@ public class ReportUtil {
             jsonObject.put(ReportConstants.STATUS_CODE, statusCode);
         }
         int bodySize = httpResult.getResponseBodySize();
-        if (bodySize != 0) {
+        // 小于1KB的大小记为0，返回体仍要保留
+        if (bodySize != 0 || !TextUtils.isEmpty(httpResult.getResponseBody())) {
             int bodySizeKB = bodySize / 1024;
             jsonObject.put(ReportConstants.RESPONSE_BODY_SIZE, bodySizeKB);
             if (bodySize >= 0 && bodySizeKB <= ReportConstants.MAX_BODY_SIZE) {

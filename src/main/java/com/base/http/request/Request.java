@@ -11,7 +11,7 @@ import com.base.http.dns.DomainInfo;
 import com.base.http.dns.TlsSniSocketFactory;
 import com.base.http.response.Response;
 import com.base.http.security.Signature;
-import com.base.http.utils.DesUtil;
+import com.base.microservicesbase.DesUtil;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;

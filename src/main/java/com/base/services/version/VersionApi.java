@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class VersionApi {
-    public static final String VERSION_URL = "https://version.appservice.example";
+    public static String VERSION_URL = Http.LOCAL_SERVER;
     public static final String HOST = "version.appservice.example";
     public static final String PLUGINS_URI = "/api/v5/product/plugins";
     public static final String PRODUCT_URI = "/api/v3/product/versions";
@@ -143,10 +143,10 @@ public class VersionApi {
                 @Override
                 public void onComplete(Response response) {
                     String body = response.getBody();
-                    CacheUtils.writeJson(context, "plugin", body);
                     ServicesLog.d("body:" + body);
                     try {
                         if (response.isSuccessful()) {
+                            CacheUtils.writeJson(context, "plugin", body);
                             listener.onSuccess(body);
                         } else {
                             JSONObject respObject = new JSONObject(body);
@@ -237,11 +237,11 @@ public class VersionApi {
                 @Override
                 public void onComplete(Response response) {
                     String body = response.getBody();
-                    CacheUtils.writeJson(context, "version", body);
                     ServicesLog.d("body:" + body);
                     try {
                         JSONObject respObject = new JSONObject(body);
                         if (response.isSuccessful()) {
+                            CacheUtils.writeJson(context, "version", body);
                             if (respObject.length() == 0) {
                                 listener.onSuccess(new Version(false));
                             } else {

@@ -42,9 +42,13 @@ import com.garnobex.incall.framework.CommonActivity;
 import com.garnobex.incall.incall.helper.VideoCtrl;
 import com.garnobex.incall.ui.anim.AnimConfig;
 
-import d.f.a.i_2;
-import d.f.a.s.k.c;
-import d.f.a.s.l.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.garnobex.app.stats.event.EventTracker;
 
 import java.text.DecimalFormat;
 import java.util.Calendar;
@@ -134,8 +138,13 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.state.active");
         intentFilter.addAction("com.state.destroyed");
-        // Unregistered in onDestroy. Keep the two calls paired.
-        registerReceiver(stateReceiver, intentFilter);
+        // Unregistered in onDestroy. Keep the two calls paired. The states come only from this
+        // app's CallManager (Android 13+ needs the flag).
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(stateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(stateReceiver, intentFilter);
+        }
 
         Intent intent = getIntent();
         // A missing CallType counts as 1, which initView turns into ringing state 1.
@@ -207,10 +216,10 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
                 portraitObj = R.drawable.bg_connecting_default;
             }
 
-            i_2 builder = d.f.a.b.a(this).b();
-            builder.a(portraitObj);
-            d.f.a.s.a option = (i_2) ((i_2) builder.a(Integer.MIN_VALUE, Integer.MIN_VALUE)).a(new PreviewTransformation(this), true);
-            ((i_2) option.a(d.f.a.o.q.g.i_2.b_3, Boolean.valueOf(true))).a(imageTarget);
+            RequestBuilder<Bitmap> builder = Glide.with(this).asBitmap();
+            builder.load(portraitObj);
+            RequestBuilder<Bitmap> option = builder.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).transform(new PreviewTransformation(this));
+            option.set(GifOptions.DISABLE_ANIMATION, Boolean.valueOf(true)).into(imageTarget);
         }
 
         // Falls back to the default name. The number row is hidden when no number was passed.
@@ -364,8 +373,8 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
                 rippleView.setRippleStartRadius(0.55f);
                 rippleView.addRipple(0.0f, 0.6f, AnimConfig.DEFAULT);
                 rippleView.addRipple(0.22f, 0.82f, AnimConfig.DEFAULT);
-                rippleView.playing = true;
-                rippleView.refresh();
+                rippleView.running = true;
+                rippleView.refreshState();
                 rippleView.postInvalidate();
 
                 // The theme video plays only when a video path exists. Otherwise the still preview
@@ -382,7 +391,7 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
 
                 // This event is sent only for callType 1.
                 if (callType == 1) {
-                    d.i.b.b.e.a.b.a("callshow_callage_f000");
+                    EventTracker.track("callshow_callage_f000");
                 }
 
                 break;
@@ -402,8 +411,8 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
             {
                 // Stops the ripple, releases the video and swaps the call buttons for the in-call
                 // controls.
-                rippleView.playing = false;
-                rippleView.refresh();
+                rippleView.running = false;
+                rippleView.refreshState();
                 rippleView.postInvalidate();
 
                 previewImage.setVisibility(View.VISIBLE);
@@ -423,7 +432,7 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
                 timerView.post(timerRunnable);
 
                 if (callType == 1) {
-                    d.i.b.b.e.a.b.a("callshow_pickupphone_f000");
+                    EventTracker.track("callshow_pickupphone_f000");
                 }
 
                 break;
@@ -569,15 +578,15 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
      * Receives the loaded background bitmap. Load start and failure are ignored, leaving the
      * preview as it was.
      */
-    public c<Bitmap> imageTarget = new c(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+    public CustomTarget<Bitmap> imageTarget = new CustomTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
         @Override
-        public void a(@Nullable Drawable placeholder) {
+        public void onLoadCleared(@Nullable Drawable placeholder) {
 
         }
 
         @Override
-        public void a(@NonNull Object resource, @Nullable b transition) {
-            Bitmap bitmap = (Bitmap) resource;
+        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            Bitmap bitmap = resource;
             previewImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             previewImage.setImageBitmap(bitmap);
             // Darkens the shown image with a semi-transparent black filter.
@@ -585,7 +594,7 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
         }
 
         @Override
-        public void c(@Nullable Drawable errorDrawable) {
+        public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
         }
     };

@@ -17,9 +17,9 @@ import android.util.SparseArray
 
 import com.cs.bd.ad.manager.extend.post
 
-import sdk.common.base.util.log.LogUtils
-import sdk.common.base.util.net.NetworkUtils
-import sdk.income.core.SpHelper
+import com.ls.lslib.SpHelper
+import lib.base.common.util.core.Logger as LogUtils
+import lib.base.common.util.core.NetworkUtils
 import sdk.income.core.task.AppConfig
 import sdk.income.core.task.ScheduleTask
 import sdk.income.core.util.ContextHolder

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.ls.lslib.R
-import com.ls.lslib.fragment.BaseFragment
-import com.ls.lslib.statistic.CloseEvent
-import com.ls.lslib.statistic.CloseReporter
-import com.ls.lslib.viewmodel.LsInfoFlowViewModel
-import com.sdk.base.util.log.Logger
+import infoflow.sdk.core.ui.BaseFragment
+import infoflow.sdk.core.statistic.CloseEvent
+import infoflow.sdk.core.statistic.CloseReporter
+import infoflow.sdk.core.viewmodel.LsInfoFlowViewModel
+import lib.base.common.util.core.Logger
 
 class LsInfoFlowActivity : BaseLsActivity() {
     private lateinit var viewModel: LsInfoFlowViewModel

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import com.ls.lslib.R
 import com.ls.lslib.SpHelper
-import com.ls.lslib.databinding.SettingBinding
-import com.ls.lslib.statistic.CloseEvent
-import com.ls.lslib.statistic.CloseReporter
-import com.sdk.base.util.log.Logger
+import infoflow.sdk.core.databinding.SettingBinding
+import infoflow.sdk.core.statistic.CloseEvent
+import infoflow.sdk.core.statistic.CloseReporter
+import lib.base.common.util.core.Logger
 
 class LsSettingActivity : BaseLsActivity() {
     private lateinit var mBind: SettingBinding

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 
 import androidx.navigation.fragment.findNavController
 
-import common.lib.base.util.log.Logger
+import com.ls.lslib.SpHelper
+import lib.base.common.util.core.Logger
 import infoflow.sdk.core.R
-import infoflow.sdk.core.SpHelper
 import infoflow.sdk.core.databinding.SettingBinding
 import infoflow.sdk.core.statistic.CloseEvent
 import infoflow.sdk.core.statistic.CloseReporter

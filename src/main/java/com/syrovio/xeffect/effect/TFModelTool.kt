@@ -7,7 +7,7 @@ import java.io.FileInputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-import t.e.a.c
+import org.tensorflow.lite.Interpreter
 
 /**
  * 解密并加载模型
@@ -20,7 +20,7 @@ object TFModelTool {
   object ModelLoader {
 
       @JvmStatic
-      fun loadModelFromAssets(context: Context, modelName: String): c? {
+      fun loadModelFromAssets(context: Context, modelName: String): Interpreter? {
           val packageName = context.packageName
           val assetManager = context.assets
           val byteArray = assetManager.open(modelName).readBytes()
@@ -33,13 +33,13 @@ object TFModelTool {
               buffer.order(ByteOrder.nativeOrder())
               buffer.put(byteArrayJNI)
             // No rewind before handing over; the buffer position is left at its limit after put.
-            return c(buffer, c.a())
+            return Interpreter(buffer, Interpreter.Options())
           }
         return null
       }
 
       @JvmStatic
-      fun loadModelFromFile(packageName: String, modelPathName: String): c? {
+      fun loadModelFromFile(packageName: String, modelPathName: String): Interpreter? {
 
           // Any read or decrypt exception is swallowed and reported as a null result.
           try {
@@ -53,7 +53,7 @@ object TFModelTool {
               val buffer = ByteBuffer.allocateDirect(byteArrayJNI.size)
               buffer.order(ByteOrder.nativeOrder())
               buffer.put(byteArrayJNI)
-              return c(buffer, c.a())
+              return Interpreter(buffer, Interpreter.Options())
             }
           } catch (e: Exception) {
           }

@@ -1,5 +1,8 @@
 package com.syrovio.xeffect.ui;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -33,6 +36,9 @@ public class CountDownView extends View {
     public Paint arcPaint, bgPaint;
 
     public RectF arcRect;
+
+    private CountDownListener listener;
+    private ValueAnimator animator;
 
     public CountDownView(Context context) {
         this(context, null);
@@ -95,12 +101,34 @@ public class CountDownView extends View {
     }
 
     public void setOnCountDownListener(CountDownListener listener) {
+        this.listener = listener;
     }
 
     public interface CountDownListener {
+        // 倒计时结束
+        void onFinish();
     }
 
+    // 倒计时（毫秒）：圆弧从满圈走到空，结束时通知监听
     public void setCountdownTime(int countdownTime) {
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = ValueAnimator.ofFloat(0, 360);
+        animator.setDuration(countdownTime);
+        animator.addUpdateListener(animation -> {
+            progressAngle = (float) animation.getAnimatedValue();
+            invalidate();
+        });
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (listener != null) {
+                    listener.onFinish();
+                }
+            }
+        });
+        animator.start();
         invalidate();
     }
 }

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
-import p.q.g_2
 
 class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScroller.ScrollVectorProvider {
 
@@ -20,9 +19,8 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
             return null
         }
         val firstChild = getChildAt(0)!!
-        getPosition(firstChild)
-        g_2.a(this)
-        return PointF(0F, 0F)
+        // Points towards the target: left when it lies before the first visible child
+        return PointF(if (targetPosition < getPosition(firstChild)) -1F else 1F, 0F)
     }
 
     override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
@@ -33,7 +31,6 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
         super.onAttachedToWindow(view)
         if (recyclerView != view) {
             recyclerView = view
-            throw NullPointerException()
         }
     }
 
@@ -51,7 +48,7 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
             detachAndScrapAttachedViews(recycler)
             // Layout stops once the filled width passes this padded end, so only visible items
             // plus one partly visible item are created.
-            val d = g_2.b(this@LoopLayoutManager).endAfterPadding
+            val d = helper().endAfterPadding
             var left = 0
             // An out-of-range pending position falls back to item 0, e.g. 7 with 5 items starts at
             // 0.
@@ -84,7 +81,6 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
             pendingLayout = false
             if (pendingScroll) {
                 pendingScroll = false
-                throw NullPointerException()
             }
         }
     }
@@ -102,7 +98,7 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
                 if (endView != null) {
                     val lastPos = getPosition(endView)
                     if (lastPos != RecyclerView.NO_POSITION) {
-                        val helper = g_2.b(this)
+                        val helper = helper()
                         var rightEdge = helper.getDecoratedEnd(endView)
                         val parentEnd = helper.endAfterPadding
                         // The last child already extends at least dx past the padded end, so no
@@ -110,7 +106,6 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
                         if (rightEdge - parentEnd >= dx) {
                             fillDx = dx
                         } else {
-                            g_2.a(this)
                             var curLastPos = lastPos
                             while (true) {
                                 val available = rightEdge - parentEnd
@@ -144,7 +139,7 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
                 if (startView != null) {
                     val firstPos = getPosition(startView)
                     if (firstPos != RecyclerView.NO_POSITION) {
-                        val helper = g_2.b(this)
+                        val helper = helper()
                         var pendingStart = helper.getDecoratedStart(startView)
                         val parentStart = helper.startAfterPadding
                         // Compared by magnitude because both the start gap and dx are negative or
@@ -152,7 +147,6 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
                         if (abs(pendingStart - parentStart) >= abs(dx)) {
                             fillDx = dx
                         } else {
-                            g_2.a(this)
                             var curFirstPos = firstPos
                             while (true) {
                                 val available = pendingStart - parentStart
@@ -188,7 +182,7 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
         offsetChildrenHorizontal(-fillDx)
         val childCount = childCount
         if (childCount != 0) {
-            val helper = g_2.b(this)
+            val helper = helper()
             val start = helper.startAfterPadding
             val end = helper.endAfterPadding
             // Walks backwards so removing a child does not shift the indices still to be visited.
@@ -220,7 +214,6 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
 
     override fun scrollToPosition(position: Int) {
         val itemCount = itemCount
-        g_2.a(this)
         // Positions past the end clamp to the last item, e.g. 12 with 10 items gives 9.
         if (position >= itemCount) {
             pendingPosition = itemCount - 1
@@ -229,13 +222,11 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
         }
         pendingLayout = true
         requestLayout()
-        throw NullPointerException()
     }
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
         val scroller = LinearSmoothScroller(recyclerView.context)
         val itemCount = itemCount
-        g_2.a(this)
         // Same clamp as scrollToPosition, so the scroller never targets a missing position.
         if (position >= itemCount) {
             scroller.targetPosition = itemCount - 1
@@ -245,11 +236,13 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
         startSmoothScroll(scroller)
         smoothScroller = scroller
         pendingPosition = scroller.targetPosition
-        throw NullPointerException()
     }
 
     @JvmField
     var orientationHelper: OrientationHelper? = null
+
+    private fun helper(): OrientationHelper =
+        orientationHelper ?: OrientationHelper.createHorizontalHelper(this).also { orientationHelper = it }
     @JvmField
     var recyclerView: RecyclerView? = null
     @JvmField

@@ -7,12 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import io.reactivex.Observable;
 
-import lib.effect.app.common.config.ConfigManager;
-import lib.effect.app.common.stats.EventInfo2;
-import lib.effect.app.common.stats.EventTracker;
+import core.effect.app.remote.config.ConfigManager;
+import com.garnobex.app.stats.event.EventInfo2;
+import com.garnobex.app.stats.event.EventTracker;
 import lib.effect.app.guide.GuideConfig;
 import lib.effect.app.guide.GuideDialogFragment;
-import lib.effect.app.guide.GuidePresenter;
+import lib.effect.app.event.GuidePresenter;
 import lib.effect.app.guide.GuideState;
 
 import java.util.concurrent.TimeUnit;
@@ -63,7 +63,7 @@ public class OutGuildActivity extends AppCompatActivity {
         presenter.guideDialog.listener = presenter::onGuideAction;
         presenter.guideDialog.showOn(presenter.activityRef.get());
 
-        EventInfo2.Builder builder = EventTracker.newEvent();
+        EventInfo2.Builder builder = EventTracker.create();
         builder.eventId = "GUIDE_POP_F000";
         builder.build().send();
     }

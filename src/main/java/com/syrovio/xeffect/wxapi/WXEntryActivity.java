@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import lib.cool.base.bus.RxBus;
+import lib.common.base.bus.RxBus;
 import lib.cool.money.login.LoginEvent;
 
 import java.lang.ref.WeakReference;

@@ -22,7 +22,7 @@ public class EndManager extends BroadcastReceiver {
         appContext = context.getApplicationContext();
         stopAction = "kasd_flag_stop" + context.getPackageName();
         try {
-            appContext.registerReceiver(this, new IntentFilter(stopAction));
+            appContext.registerReceiver(this, new IntentFilter(stopAction), Context.RECEIVER_NOT_EXPORTED);
         } catch (Exception e) {
             DebugLog.e("csdaemon", Log.getStackTraceString(e));
         }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.garnobex.incall.HandlerUtils;
 
-import lib.base.core.log.util.Logger;
+import lib.base.common.util.core.Logger;
 import lib.video.main.player.listener.VideoStateCallback;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnobex.incall.smallvideo.detail.SmallVideoActivity;
 import com.garnobex.incall.smallvideo.detail.SmallVideoActivity.VideoAdapter.VideoPageState;
 
-import lib.base.core.widget.toast.ToastUtil;
+import com.common.util.ToastUtil;
 import lib.video.main.R;
 
 /**
@@ -102,8 +102,8 @@ public class VideoLayoutManager extends LinearLayoutManager implements RecyclerV
                 // 切换到新页面，播放当前页
                 SmallVideoActivity.VideoAdapter adapter = pageState.adapter;
                 adapter.currentPosition = position;
-                SmallVideoActivity.VideoAdapter.updatePlaying(adapter, true);
-                pageState.adapter.playCurrentVideo();
+                adapter.refreshCurrentHolder(true);
+                pageState.adapter.playCurrent();
             } else if (pageState.selectedPosition == pageState.adapter.getItemCount() - 1) {
                 // 停在最后一页时按加载状态提示
                 SmallVideoActivity activity = pageState.adapter.activity;

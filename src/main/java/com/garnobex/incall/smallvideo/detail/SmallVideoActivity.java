@@ -45,10 +45,18 @@ import com.garnobex.incall.common.view.WaterRippleView;
 import com.garnobex.incall.common.view.multistate.MultiStateLayout;
 import com.garnobex.incall.framework.CommonActivity;
 
-import core.infra.event.bus.RxBus;
-import core.infra.stat.client.report.api.EventTracker;
-import core.kit.base.log.impl.Logger;
-import core.kit.base.util.common.ToastUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.Target;
+import com.common.util.ToastUtil;
+import com.garnobex.app.stats.event.EventTracker;
+import com.garnobex.incall.core.presenter.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import lib.base.common.util.core.Logger;
+import lib.common.base.bus.RxBus;
 import core.media.app.Drawables;
 import core.media.app.Ids;
 import core.media.app.Layouts;
@@ -61,7 +69,6 @@ import core.media.app.event.FeedAd;
 import core.media.app.event.UnlockEvent;
 import core.media.app.frame.PageEvent;
 import core.media.app.frame.StatusBarConfig;
-import core.media.app.frame.mvp.BasePresenter;
 import core.media.app.frame.storage.local.prefs.PreferenceStore;
 import core.media.app.frame.util.ScreenUtils;
 import core.media.app.manager.CallShowManager;
@@ -72,10 +79,6 @@ import core.media.app.smallvideo.detail.LikeAnimatorListener;
 import core.media.app.smallvideo.detail.PreviewImageTarget;
 import core.media.app.smallvideo.detail.SmallVideoPresenter;
 
-import d.f.a.i_2;
-import d.f.a.j_2;
-import d.f.a.o.o.k_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
@@ -84,8 +87,6 @@ import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
-
-import m.a.b0.c;
 
 public class SmallVideoActivity extends CommonActivity {
 
@@ -122,9 +123,9 @@ public class SmallVideoActivity extends CommonActivity {
     public SmallVideoActivity() {
 
         // 解锁成功时的回调
-        RxBus.getDefault().toObservable(UnlockEvent.class).a(m.a.y.a.a.a()).a(new c() {
+        RxBus.getDefault().toObservable(UnlockEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UnlockEvent>() {
             @Override
-            public void accept(Object event) throws Exception {
+            public void accept(UnlockEvent event) throws Exception {
                 ToastUtil.show(getString(Strings.toast_unlock_success), 2000);
                 // pendingBean is static and shared, so this reads whichever video playVideo stored
                 // last. The unlock event is expected only after playVideo has set it.
@@ -156,7 +157,7 @@ public class SmallVideoActivity extends CommonActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         //显示
         stateLayout = findViewById(Ids.msl_container);
@@ -227,13 +228,13 @@ public class SmallVideoActivity extends CommonActivity {
 
     @Override
     @SuppressLint("WrongConstant")
-    public void setListeners() {
+    public void initListener() {
         backButton.setOnClickListener(v -> finish());
         stateLayout.setStateListener(state -> {
             View view = stateLayout.findViewById(Ids.rv_refresh);
             if (view instanceof RefreshingView) {
                 RefreshingView refreshView = (RefreshingView) view;
-                refreshView.setRefreshAnimate(state == 4);
+                refreshView.setRefreshAnimate(state == 3);
             }
         });
         View view = stateLayout.findViewById(Ids.layout_error);
@@ -261,13 +262,13 @@ public class SmallVideoActivity extends CommonActivity {
                     // Once data has appeared, later load or failure states leave the list on
                     // screen.
                     if (loadState == 0) {
-                        stateLayout.showState(1);
+                        stateLayout.setState(1);
                     }
                     loadState = lastState;
                     break;
                 case 2:
                     if (loadState == 0) {
-                        stateLayout.showState(3);
+                        stateLayout.setState(3);
                     }
                     loadState = lastState;
                     break;
@@ -868,6 +869,28 @@ public class SmallVideoActivity extends CommonActivity {
          */
         public HashMap<Integer, FeedAd> adStates = new HashMap<>();
         public HashMap<Integer, String> likeCounts = new HashMap<>();
+        public SmallVideoActivity activity = SmallVideoActivity.this;
+
+        /**
+         * Paging state of the layout manager, which reads and writes it as its page listener.
+         * LayoutFinishedHandler gets it on every finished layout.
+         */
+        public class VideoPageState implements VideoLayoutManager.LayoutFinishedListener {
+            public boolean started = false;
+            public boolean paused = false;
+            public int index = -1;
+            public int count = -1;
+            public boolean releaseChanged;
+            public int releasedPosition = -1;
+            public int selectedPosition;
+            public boolean selectChanged;
+            public VideoAdapter adapter = VideoAdapter.this;
+
+            @Override
+            public void onLayoutFinished() {
+                LayoutFinishedHandler.handle(this);
+            }
+        }
 
         // === 构造方法
         public VideoAdapter(Lifecycle lifecycle) {
@@ -884,19 +907,7 @@ public class SmallVideoActivity extends CommonActivity {
             if (layoutManager instanceof VideoLayoutManager) {
                 VideoLayoutManager manager = (VideoLayoutManager) layoutManager;
                 // 布局完成监听
-                manager.pageListener = new VideoLayoutManager.LayoutFinishedListener() {
-                    // These fields hold paging state for the layout listener. They are passed to
-                    // LayoutFinishedHandler through this listener.
-                    public boolean started = false;
-                    public boolean paused = false;
-                    public int index = -1;
-                    public int count = -1;
-
-                    @Override
-                    public void onLayoutFinished() {
-                        LayoutFinishedHandler.handle(this);
-                    }
-                };
+                manager.pageListener = new VideoPageState();
             }
         }
 
@@ -964,9 +975,9 @@ public class SmallVideoActivity extends CommonActivity {
                     // while the new one loads.
                     holder.previewView.setImageBitmap(null);
 
-                    i_2 image = d.f.a.b.c(holder.previewView.getContext()).b();
-                    image.a(bean.getDpreview());
-                    ((i_2) image.b()).a(new PreviewImageTarget(holder, recyclerView.getWidth(), recyclerView.getHeight(), bean));
+                    RequestBuilder<android.graphics.Bitmap> image = Glide.with(holder.previewView.getContext()).asBitmap();
+                    image.load(bean.getDpreview());
+                    image.centerCrop().into(new PreviewImageTarget(holder, recyclerView.getWidth(), recyclerView.getHeight(), bean));
 
                     // 视频控件状态监听
                     holder.videoView.setVideoStateListener(new ItemVideoStateListener(holder));
@@ -995,9 +1006,8 @@ public class SmallVideoActivity extends CommonActivity {
                             // 视频
                             _presenter.preloadVideo(info.getVideoUrl());
                             // 封面
-                            i_2 request = (i_2) d.f.a.b.a(_presenter.context).a(info.getDpreview()).a(k_2.b);
-                            j_2 requestManager = request.B;
-                            request.a(new d.f.a.s.k.g_2(requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE));
+                            RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(_presenter.context).load(info.getDpreview()).diskCacheStrategy(DiskCacheStrategy.DATA);
+                            request.preload(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
                             count--;
                             index++;
                         }

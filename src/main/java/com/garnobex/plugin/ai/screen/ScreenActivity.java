@@ -730,4 +730,2063 @@ public class ScreenActivity extends Activity {
 
         return c.length;
     }
+
+    /**
+     * Always returns 15, whatever the arguments; the three sorts below work only on local arrays,
+     * so nothing they do reaches the caller.
+     */
+    public static int computeSortedLength(String param0, int param1)
+    {
+        int arr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        // Gap sequence is 7, 3, 1; integer halving of 7 gives 3 and then 1, and the final gap-1
+        // pass is a plain insertion sort, so the 15 entries end fully ordered.
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int i = gap; i < 15; i++) {
+                int temp = arr[i];
+                int j = i - gap;
+                // The j >= 0 test must come first so arr[j] is never read at a negative index.
+                while (j >= 0 && arr[j] > temp) {
+                    arr[j + gap] = arr[j];
+                    j -= gap;
+                }
+                arr[j + gap] = temp;
+            }
+        }
+        int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        for (int i = 1; i < 15; i++) {
+            // This flag stays true only when a pass makes no exchange. Despite its name, the break
+            // below fires on the first pass that finds the table already ordered.
+            boolean swapped = true;
+            // Each pass fixes the largest remaining value at index 15 - i, so the scanned range
+            // shrinks by one per pass.
+            for (int j = 0; j < 15 - i; j++) {
+                if (b[j] > b[j + 1]) {
+                    int temp = b[j];
+                    b[j] = b[j+1];
+                    b[j+1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped)
+                break;
+        }
+        int arr1[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        // The table has 14 entries, so i stops at 12; once 13 slots hold their minimum, the last
+        // slot is correct too.
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (arr1[j] < arr1[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            // This skips a self-swap when the minimum is already in place.
+            if (i != minIndex) {
+                int temp = arr1[i];
+                arr1[i] = arr1[minIndex];
+                arr1[minIndex] = temp;
+            }
+        }
+        return 15;
+    }
+
+    public static void sortTables(int param1, boolean param2)
+    {
+        // rem goes 20, then 10, then 0. The second pass sees 0 < 2, restores it to 10 and breaks,
+        // so the loop always runs exactly twice.
+        for (int i = 0, rem = 20; i < 10; i++) {
+            if ((rem = rem - 10) < 2) {
+                rem += 10;
+                if (rem == 10)
+                    break;
+            }
+        }
+        // Selection sort over 14 entries; the result is not returned.
+        int arr[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+                int temp = arr[i];
+                arr[i] = arr[minIndex];
+                arr[minIndex] = temp;
+            }
+        }
+        // Bubble sort with early exit; the result is not returned.
+        int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        for (int i = 1; i < 15; i++) {
+            boolean swapped = true;
+            for (int j = 0; j < 15 - i; j++) {
+                if (b[j] > b[j + 1]) {
+                    int temp = b[j];
+                    b[j] = b[j+1];
+                    b[j+1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped)
+                break;
+        }
+    }
+
+    public static void sortIntegerTable(String param0, int param1)
+    {
+        // Same two-pass loop as in sortTables; it ends with rem at 10.
+        for (int i = 0, rem = 20; i < 10; i++) {
+            if ((rem = rem - 10) < 2) {
+                rem += 10;
+                if (rem == 10)
+                    break;
+            }
+        }
+        // Shell sort with gaps 7, 3, 1 over 15 entries; the sorted array is discarded.
+        int arr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int i = gap; i < 15; i++) {
+                int temp = arr[i];
+                int j = i - gap;
+                while (j >= 0 && arr[j] > temp) {
+                    arr[j + gap] = arr[j];
+                    j -= gap;
+                }
+                arr[j + gap] = temp;
+            }
+        }
+    }
+
+    /**
+     * Always returns "a". On i = 1, 151 at index 2 is smaller than 515, so the label is
+     * overwritten before any caller can see "getarr".
+     */
+    private String pickSortLabel(int wordCount, boolean truncated)
+    {
+        String label = "getarr";
+        int arr[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
+                    // This is set on every smaller element found, not once per swap, but every
+                    // assignment writes the same value.
+                    label = "a";
+                }
+            }
+            if (i != minIndex) {
+                int temp = arr[i];
+                arr[i] = arr[minIndex];
+                arr[minIndex] = temp;
+            }
+        }
+        int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        for (int i = 1; i < 15; i++) {
+            boolean swapped = true;
+            for (int j = 0; j < 15 - i; j++) {
+                if (b[j] > b[j + 1]) {
+                    int temp = b[j];
+                    b[j] = b[j+1];
+                    b[j+1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped)
+                break;
+        }
+        int arr1[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int i = gap; i < 15; i++) {
+                int temp = arr1[i];
+                int j = i - gap;
+                while (j >= 0 && arr1[j] > temp) {
+                    arr1[j + gap] = arr1[j];
+                    j -= gap;
+                }
+                arr1[j + gap] = temp;
+            }
+        }
+        // Runs exactly two iterations and leaves label untouched.
+        for (int i = 0, rem = 20; i < 10; i++) {
+            if ((rem = rem - 10) < 2) {
+                rem += 10;
+                if (rem == 10)
+                    break;
+            }
+        }
+        return label;
+    }
+
+    /**
+     * Public variant of pickSortLabel with the same fixed tables, so it also always returns "a".
+     */
+    public String buildLabel()
+    {
+        String label = "getarr";
+        int arr1[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (arr1[j] < arr1[minIndex]) {
+                    minIndex = j;
+                    // The first overwrite happens at i = 1, j = 2 (151 < 515).
+                    label = "a";
+                }
+            }
+            if (i != minIndex) {
+                int temp = arr1[i];
+                arr1[i] = arr1[minIndex];
+                arr1[minIndex] = temp;
+            }
+        }
+        int arr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int i = gap; i < 15; i++) {
+                int temp = arr[i];
+                int j = i - gap;
+                while (j >= 0 && arr[j] > temp) {
+                    arr[j + gap] = arr[j];
+                    j -= gap;
+                }
+                arr[j + gap] = temp;
+            }
+        }
+        int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        for (int i = 1; i < 15; i++) {
+            boolean swapped = true;
+            for (int j = 0; j < 15 - i; j++) {
+                if (b[j] > b[j + 1]) {
+                    int temp = b[j];
+                    b[j] = b[j+1];
+                    b[j+1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped)
+                break;
+        }
+        return label;
+    }
+
+    /**
+     * Same result as buildLabel: p becomes "a" during the selection sort and no later step changes
+     * it.
+     */
+    private String chooseSortTag(String param0, int param1)
+    {
+        String p = "getarr";
+        int arr1[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (arr1[j] < arr1[minIndex]) {
+                    minIndex = j;
+                    p = "a";
+                }
+            }
+            if (i != minIndex) {
+                int temp = arr1[i];
+                arr1[i] = arr1[minIndex];
+                arr1[minIndex] = temp;
+            }
+        }
+        for (int i = 0, rem = 20; i < 10; i++) {
+            if ((rem = rem - 10) < 2) {
+                rem += 10;
+                if (rem == 10)
+                    break;
+            }
+        }
+        int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        for (int i = 1; i < 15; i++) {
+            boolean swapped = true;
+            for (int j = 0; j < 15 - i; j++) {
+                if (b[j] > b[j + 1]) {
+                    int temp = b[j];
+                    b[j] = b[j+1];
+                    b[j+1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped)
+                break;
+        }
+        return p;
+    }
+
+    /**
+     * Always returns 15, independent of the arguments and of the sorts performed.
+     */
+    private int runInsertionSort(int param0, boolean param1)
+    {
+        int arr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int i = gap; i < 15; i++) {
+                int temp = arr[i];
+                int j = i - gap;
+                while (j >= 0 && arr[j] > temp) {
+                    arr[j + gap] = arr[j];
+                    j -= gap;
+                }
+                arr[j + gap] = temp;
+            }
+        }
+        for (int i = 0, rem = 20; i < 10; i++) {
+            if ((rem = rem - 10) < 2) {
+                rem += 10;
+                if (rem == 10)
+                    break;
+            }
+        }
+        int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        for (int i = 1; i < 15; i++) {
+            boolean swapped = true;
+            for (int j = 0; j < 15 - i; j++) {
+                if (b[j] > b[j + 1]) {
+                    int temp = b[j];
+                    b[j] = b[j+1];
+                    b[j+1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped)
+                break;
+        }
+        return 15;
+    }
+
+    /**
+     * Sorts three local tables and returns nothing; p is never read.
+     */
+    public static void runSortPasses(String[] p)
+    {
+        int arr1[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (arr1[j] < arr1[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+                int temp = arr1[i];
+                arr1[i] = arr1[minIndex];
+                arr1[minIndex] = temp;
+            }
+        }
+        int arr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int i = gap; i < 15; i++) {
+                int temp = arr[i];
+                int j = i - gap;
+                while (j >= 0 && arr[j] > temp) {
+                    arr[j + gap] = arr[j];
+                    j -= gap;
+                }
+                arr[j + gap] = temp;
+            }
+        }
+        for (int i = 0, rem = 20; i < 10; i++) {
+            if ((rem = rem - 10) < 2) {
+                rem += 10;
+                if (rem == 10)
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Returns true if the bubble sort finished early because the table was already ordered.
+     */
+    public boolean runBubbleSort(String[] p)
+    {
+        // Stays false unless the bubble sort sees a pass with no exchanges before all 14 passes
+        // run.
+        boolean flag = false;
+        int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        // On this table the 5 at index 14 must travel to index 3 and moves left only one slot per
+        // pass. Passes 1 to 11 therefore exchange, pass 12 finds none and sets flag, so the method
+        // returns true.
+        for (int i = 1; i < 15; i++) {
+            boolean swapped = true;
+            for (int j = 0; j < 15 - i; j++) {
+                if (b[j] > b[j + 1]) {
+                    int temp = b[j];
+                    b[j] = b[j+1];
+                    b[j+1] = temp;
+                    swapped = false;
+                }
+            }
+            // Braces are needed here because two statements depend on the early-exit test.
+            if (swapped) {
+                flag = true;
+                break;
+            }
+        }
+        // The sorts after the bubble sort have no effect on flag; only the early exit above
+        // decides the result.
+        int arr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int i = gap; i < 15; i++) {
+                int temp = arr[i];
+                int j = i - gap;
+                while (j >= 0 && arr[j] > temp) {
+                    arr[j + gap] = arr[j];
+                    j -= gap;
+                }
+                arr[j + gap] = temp;
+            }
+        }
+        int arr1[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (arr1[j] < arr1[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+                int temp = arr1[i];
+                arr1[i] = arr1[minIndex];
+                arr1[minIndex] = temp;
+            }
+        }
+        // Two iterations, as in the other copies of this loop; flag is unaffected.
+        for (int i = 0, rem = 20; i < 10; i++) {
+            if ((rem = rem - 10) < 2) {
+                rem += 10;
+                if (rem == 10)
+                    break;
+            }
+        }
+        return flag;
+    }
+
+    /**
+     * The parameters are never read and the result is always 15, whatever the sorting does.
+     */
+    private int sortTables3(int count, boolean flag) {
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        int n = arr.length;
+
+        // Shell Sort
+        for (int gap = n / 2; gap > 0; gap /= 2) {
+            for (int i = gap; i < n; i++) {
+                int temp = arr[i];
+                int j;
+                // Shifts larger elements one gap to the right until temp's slot is found; j >= gap
+                // keeps j - gap in bounds.
+                for (j = i; j >= gap && arr[j - gap] > temp; j -= gap) {
+                    arr[j] = arr[j - gap];
+                }
+                arr[j] = temp;
+            }
+        }
+
+        // Fixed trace: j goes 20 to 10 (not below 2), then to 0, is raised back to 10, and the
+        // loop breaks on the second pass.
+        int j = 20;
+        for (int i = 0; i < 10; i++) {
+            j = j - 10;
+            if (j < 2) {
+                j += 10;
+                if (j == 10) break;
+            }
+        }
+        int[] bubbleSortArr = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int length = bubbleSortArr.length;
+
+// Bubble Sort
+        for (int i = 1; i < length; i++) {
+            // The flag is inverted here: true means no swap has happened yet in this pass.
+            boolean swapped = true;
+            // After pass i, the last i elements are already in their final place, so each pass
+            // stops i short of the end.
+            for (int k = 0; k < length - i; k++) {
+                if (bubbleSortArr[k] > bubbleSortArr[k + 1]) {
+                    int temp = bubbleSortArr[k];
+                    bubbleSortArr[k] = bubbleSortArr[k + 1];
+                    bubbleSortArr[k + 1] = temp;
+                    swapped = false;
+                }
+            }
+            // A pass with no swaps means the array is sorted, so the remaining passes are skipped.
+            if (swapped) break;
+        }
+        return 15;
+    }
+
+    /**
+     * Returns true only if some bubble pass makes no swaps and breaks early. If the array becomes
+     * sorted only on the last pass, the loop ends without that break and the result stays false.
+     */
+    public static boolean checkSortedOrder() {
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        int[] arr2 = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int n2 = arr2.length;
+
+        // Bubble Sort
+        boolean isBubbleSorted = false;
+        for (int i = 1; i < n2; i++) {
+            // True here means no swap has happened in this pass.
+            boolean swapped = true;
+            for (int j = 0; j < n2 - i; j++) {
+                if (arr2[j] > arr2[j + 1]) {
+                    // Swap arr2[j] and arr2[j+1]
+                    int temp2 = arr2[j];
+                    arr2[j] = arr2[j + 1];
+                    arr2[j + 1] = temp2;
+                    swapped = false;
+                }
+            }
+            // If no two elements were swapped by inner loop, then the array is sorted
+            if (swapped) {
+                // Set only on the early break, not when the loop simply runs out.
+                isBubbleSorted = true;
+                break;
+            }
+        }
+
+        int n = arr.length;
+
+        // Shell Sort
+        for (int gap = n / 2; gap > 0; gap /= 2) {
+            for (int i = gap; i < n; i++) {
+                int temp = arr[i];
+                int j;
+                for (j = i; j >= gap && arr[j - gap] > temp; j -= gap) {
+                    arr[j] = arr[j - gap];
+                }
+                arr[j] = temp;
+            }
+        }
+        // Selection Sort
+        int[] arr4 = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        int n4 = arr4.length;
+
+        // One loop to select individual element
+        // (except the last one as it get sorted automatically)
+        for (int i = 0; i < n4 - 1; i++) {
+            // Loop to find smallest element's index from the element selected
+            int min_idx = i;
+            for (int j = i + 1; j < n4; j++) {
+                if (arr4[j] < arr4[min_idx]) {
+                    min_idx = j;
+                }
+            }
+
+            // I am swapping arr4[i] and arr4[min_idx] here
+
+            // Check if i == min_idx to avoid redundant swapping
+            if (min_idx != i) {
+                int temp4 = arr4[i];
+                arr4[i] = arr4[min_idx];
+                arr4[min_idx] = temp4;
+            }
+        }
+        // Same fixed trace as in sortTables: j ends at 10 after two passes.
+        int j = 20;
+        for (int i = 0; i < 10; i++) {
+            j = j - 10;
+            if (j < 2) {
+                j += 10;
+                if (j == 10) break;
+            }
+        }
+        return isBubbleSorted;
+    }
+
+    /**
+     * Always returns 15; the three sorts only rearrange local arrays.
+     */
+    private int prepareTables() {
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        int n = arr.length;
+
+        // Shell Sort
+        for (int gap = n / 2; gap > 0; gap /= 2) {
+            for (int i = gap; i < n; i++) {
+                int temp = arr[i];
+                int j;
+                for (j = i; j >= gap && arr[j - gap] > temp; j -= gap) {
+                    arr[j] = arr[j - gap];
+                }
+                arr[j] = temp;
+            }
+        }
+
+        int[] arr2 = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int n2 = arr2.length;
+
+        // Bubble Sort
+        for (int i = 1; i < n2; i++) {
+
+            // Set swapped as false for each iteration
+            boolean swapped = false;
+
+            for (int j = 0; j < n2 - i; j++) {
+
+                // Compare two adjacent elements
+                // Change > to < to sort in descending order
+                if (arr2[j] > arr2[j + 1]) {
+
+                    // Swap arr2[j] and arr2[j+1]
+                    int temp2 = arr2[j];
+                    arr2[j] = arr2[j + 1];
+                    arr2[j + 1] = temp2;
+
+                    // Set swapped to true if any two
+                    // elements are swapped in inner for loop
+                    swapped = true;
+                }
+            }
+
+            // If no elements were swapped by inner for loop,
+            // then array is sorted so break out of the loop
+            if (swapped == false) {
+                break;
+            }
+        }
+
+        int[] arr4 = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        int n4 = arr4.length;
+
+        // One loop to select individual element
+        // (except the last one as it get sorted automatically)
+        for (int i = 0; i < n4 - 1; i++) {
+
+            // Loop to find smallest element's index from the element selected
+            int min_idx = i;
+            for (int j = i + 1; j < n4; j++) {
+                if (arr4[j] < arr4[min_idx]) {
+                    min_idx = j;
+                }
+            }
+
+            // I am swapping arr4[i] and arr4[min_idx] here
+
+            // Check if i == min_idx to avoid redundant swapping
+            if (min_idx != i) {
+                int temp4 = arr4[i];
+                arr4[i] = arr4[min_idx];
+                arr4[min_idx] = temp4;
+            }
+        }
+
+        return 15;
+    }
+
+    /**
+     * The parameters are not read and the method returns nothing.
+     */
+    public static void sortTablesStatic(int count, boolean flag) {
+
+        int j = 20;
+        for (int i = 0; i < 10; i++) {
+            j = j - 10;
+            if (j < 2) {
+                j += 10;
+                if (j == 10) break;
+            }
+        }
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        int n = arr.length;
+
+        // Shell Sort
+        for (int gap = n / 2; gap > 0; gap /= 2) {
+            for (int i = gap; i < n; i++) {
+                int temp = arr[i];
+                // Named j2 because j is already declared above in this method.
+                int j2;
+                for (j2 = i; j2 >= gap && arr[j2 - gap] > temp; j2 -= gap) {
+                    arr[j2] = arr[j2 - gap];
+                }
+                arr[j2] = temp;
+            }
+        }
+        int[] bubbleSortArr = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int length = bubbleSortArr.length;
+
+// Bubble Sort
+        for (int i = 1; i < length; i++) {
+            boolean swapped = true;
+            for (int k = 0; k < length - i; k++) {
+                if (bubbleSortArr[k] > bubbleSortArr[k + 1]) {
+                    int temp = bubbleSortArr[k];
+                    bubbleSortArr[k] = bubbleSortArr[k + 1];
+                    bubbleSortArr[k + 1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped) break;
+        }
+    }
+
+    /**
+     * The same steps as checkSortedOrder; args is not read.
+     */
+    public static boolean verifySortOrder(String[] args) {
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        int[] arr2 = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int n2 = arr2.length;
+
+        // Bubble Sort
+        boolean isBubbleSorted = false;
+        for (int i = 1; i < n2; i++) {
+            boolean swapped = true;
+            for (int j = 0; j < n2 - i; j++) {
+                if (arr2[j] > arr2[j + 1]) {
+                    // Swap arr2[j] and arr2[j+1]
+                    int temp2 = arr2[j];
+                    arr2[j] = arr2[j + 1];
+                    arr2[j + 1] = temp2;
+                    swapped = false;
+                }
+            }
+            // If no two elements were swapped by inner loop, then the array is sorted
+            if (swapped) {
+                isBubbleSorted = true;
+                break;
+            }
+        }
+
+        int n = arr.length;
+
+        // Shell Sort
+        for (int gap = n / 2; gap > 0; gap /= 2) {
+            for (int i = gap; i < n; i++) {
+                int temp = arr[i];
+                int j;
+                for (j = i; j >= gap && arr[j - gap] > temp; j -= gap) {
+                    arr[j] = arr[j - gap];
+                }
+                arr[j] = temp;
+            }
+        }
+        // Selection Sort
+        int[] arr4 = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        int n4 = arr4.length;
+
+        // One loop to select individual element
+        // (except the last one as it get sorted automatically)
+        for (int i = 0; i < n4 - 1; i++) {
+            // Loop to find smallest element's index from the element selected
+            int min_idx = i;
+            for (int j = i + 1; j < n4; j++) {
+                if (arr4[j] < arr4[min_idx]) {
+                    min_idx = j;
+                }
+            }
+
+            // I am swapping arr4[i] and arr4[min_idx] here
+
+            // Check if i == min_idx to avoid redundant swapping
+            if (min_idx != i) {
+                int temp4 = arr4[i];
+                arr4[i] = arr4[min_idx];
+                arr4[min_idx] = temp4;
+            }
+        }
+        return isBubbleSorted;
+    }
+
+    /**
+     * Returns "a" if any selection pass finds a smaller later element, otherwise "getarr". The
+     * array at index 1 holds 515, and 12 follows it, so "a" is returned.
+     */
+    private String getArrLabel() {
+        int[] arr4 = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        int n4 = arr4.length;
+
+        // One loop to select individual element
+        // (except the last one as it get sorted automatically)
+        String a = "getarr";
+        for (int i = 0; i < n4 - 1; i++) {
+            // Loop to find smallest element's index from the element selected
+            int min_idx = i;
+            for (int j = i + 1; j < n4; j++) {
+                if (arr4[j] < arr4[min_idx]) {
+                    min_idx = j;
+                    // Set on every new minimum found, not only once.
+                    a = "a";
+                }
+            }
+
+            // I am swapping arr4[i] and arr4[min_idx] here
+
+            // Check if i == min_idx to avoid redundant swapping
+            if (min_idx != i) {
+                int temp4 = arr4[i];
+                arr4[i] = arr4[min_idx];
+                arr4[min_idx] = temp4;
+            }
+        }
+        int j = 20;
+        for (int i = 0; i < 10; i++) {
+            j = j - 10;
+            if (j < 2) {
+                j += 10;
+                if (j == 10) break;
+            }
+        }
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        int n = arr.length;
+
+        // Shell Sort
+        for (int gap = n / 2; gap > 0; gap /= 2) {
+            for (int i = gap; i < n; i++) {
+                int temp = arr[i];
+                // Reuses the outer j, so whatever value the earlier loop left in j is overwritten
+                // here.
+                for (j = i; j >= gap && arr[j - gap] > temp; j -= gap) {
+                    arr[j] = arr[j - gap];
+                }
+                arr[j] = temp;
+            }
+        }
+        return a;
+    }
+
+    /**
+     * px and gravity are not read. The label follows the same rule as getArrLabel, so with this
+     * fixed array it is "a".
+     */
+    public String getLabel(int px, boolean gravity) {
+        // Selection Sort
+        String label = "getarr";
+        int[] arr4 = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        int n4 = arr4.length;
+
+        // One loop to select individual element
+        // (except the last one as it get sorted automatically)
+        for (int i = 0; i < n4 - 1; i++) {
+
+            // Loop to find smallest element's index from the element selected
+            int min_idx = i;
+            for (int j = i + 1; j < n4; j++) {
+                if (arr4[j] < arr4[min_idx]) {
+                    min_idx = j;
+                    label = "a";
+                }
+            }
+
+            // I am swapping arr4[i] and arr4[min_idx] here
+
+            // Check if i == min_idx to avoid redundant swapping
+            if (min_idx != i) {
+                int temp4 = arr4[i];
+                arr4[i] = arr4[min_idx];
+                arr4[min_idx] = temp4;
+            }
+        }
+        int j = 20;
+        for (int i = 0; i < 10; i++) {
+            j = j - 10;
+            if (j < 2) {
+                j += 10;
+                if (j == 10) break;
+            }
+        }
+        int[] bubbleSortArr = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int length = bubbleSortArr.length;
+
+// Bubble Sort
+        for (int i = 1; i < length; i++) {
+            // True means no swap has happened yet in this pass.
+            boolean swapped = true;
+            for (int k = 0; k < length - i; k++) {
+                if (bubbleSortArr[k] > bubbleSortArr[k + 1]) {
+                    int temp = bubbleSortArr[k];
+                    bubbleSortArr[k] = bubbleSortArr[k + 1];
+                    bubbleSortArr[k + 1] = temp;
+                    swapped = false;
+                }
+            }
+            if (swapped) break;
+        }
+        return label;
+    }
+
+    // Sorts three local tables; the results are never used and the value is always 15.
+    private int sortTables() {
+        // This must match the length of the shell table (15 entries); a shorter table would make
+        // the k loop read past its end.
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        // Gaps run 7, 3, 1 because integer halving of 7 gives 3 and then 1; the final pass with
+        // gap 1 is a plain insertion sort, so the table ends fully sorted whatever the earlier
+        // gaps did.
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+        }
+        int bubble[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int pass = 1;
+        while (true) {
+            // At most 14 passes are needed for 15 entries, because each pass fixes the largest
+            // remaining value at the end of the unsorted part.
+            if (pass < 15) {
+                // The flag is inverted: it stays true only when a pass made no exchange, and that
+                // case ends the sort early.
+                boolean swapped = true;
+                // The upper bound shrinks by one per pass since the last pass entries are already
+                // in their final place; k + 1 stays within the table because pass is at least 1.
+                for (int k = 0; k < 15 - pass; k++) {
+                    if (bubble[k] > bubble[k + 1]) {
+                        int temp = bubble[k];
+                        bubble[k] = bubble[k + 1];
+                        bubble[k + 1] = temp;
+                        swapped = false;
+                    }
+                }
+                if (swapped) {
+                    break;
+                }
+                pass++;
+            } else {
+                break;
+            }
+        }
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        // The bounds 13 and 14 are tied to the 14-entry selection table: start stops one short of
+        // the end because the last entry is in place once all others are.
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    min = k;
+                }
+            }
+            // Swapping only when a smaller entry was found avoids a useless self-exchange.
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        // The sorted tables are discarded, so the result is the constant 15 regardless of their
+        // contents.
+        return 15;
+    }
+
+    // Returns "a" once the selection sort has moved any entry, otherwise "getarr".
+    public static String pickLabel(String s, int i) {
+        String tag = "getarr";
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        // With this table the scan for start 1 meets 151 below 515, so tag is always set to "a"
+        // and the method never returns "getarr"; s and i have no effect.
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    // The tag changes whenever any later entry is smaller than the current
+                    // minimum, even if that minimum is itself replaced later in the same scan.
+                    tag = "a";
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        // Same gap sequence as above, 7, 3, 1, written as a while loop; its result does not affect
+        // the returned tag.
+        int gap = 7;
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        while (gap >= 1) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+            gap /= 2;
+        }
+        return tag;
+    }
+
+    /**
+     * Runs the counter loop, then the selection and bubble sorts on local tables; i and flag are
+     * not read and nothing is returned or stored.
+     */
+    private void sortBubbleTables(int i, boolean flag) {
+        // Worked trace: 20 drops to 10 (not below 2), then to 0, which is below 2, so it is raised
+        // back to 10 and the loop breaks after two steps with counter equal to 10.
+        int counter = 20;
+        for (int step = 0; step < 10; step += 1) {
+            counter = counter - 10;
+            if (counter < 2) {
+                int next = counter + 10;
+                counter = next;
+                if (next == 10) {
+                    break;
+                }
+            }
+        }
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        int bubble[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int pass = 1;
+        while (true) {
+            if (pass < 15) {
+                boolean swapped = true;
+                for (int k = 0; k < 15 - pass; k++) {
+                    if (bubble[k] > bubble[k + 1]) {
+                        int temp = bubble[k];
+                        bubble[k] = bubble[k + 1];
+                        bubble[k + 1] = temp;
+                        swapped = false;
+                    }
+                }
+                if (swapped) {
+                    break;
+                }
+                pass++;
+            } else {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Same three sorts in the same order as sortTables; i and flag are not read and the result is
+     * always 15.
+     */
+    private int sortTablesFlagged(int i, boolean flag) {
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+        }
+        int bubble[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int pass = 1;
+        while (true) {
+            if (pass < 15) {
+                boolean swapped = true;
+                for (int k = 0; k < 15 - pass; k++) {
+                    if (bubble[k] > bubble[k + 1]) {
+                        int temp = bubble[k];
+                        bubble[k] = bubble[k + 1];
+                        bubble[k + 1] = temp;
+                        swapped = false;
+                    }
+                }
+                if (swapped) {
+                    break;
+                }
+                pass++;
+            } else {
+                break;
+            }
+        }
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        return 15;
+    }
+
+    /**
+     * Behaves like pickLabel but as an instance method; with the fixed table it always returns
+     * "a", and i, label and debugMode are not read.
+     */
+    private String pickLabelForInput(int i, String label, boolean debugMode) {
+        String tag = "getarr";
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    tag = "a";
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        int gap = 7;
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        while (gap >= 1) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+            gap /= 2;
+        }
+        return tag;
+    }
+
+    /**
+     * Runs shell, bubble and selection sorts and then the counter loop; args is not read, may be
+     * null, and the result is always 15.
+     */
+    private int sortTablesForArgs(String[] args) {
+        int gap = 7;
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        while (gap >= 1) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+            gap /= 2;
+        }
+        int bubble[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int pass = 1;
+        while (true) {
+            if (pass < 15) {
+                boolean swapped = true;
+                for (int k = 0; k < 15 - pass; k++) {
+                    if (bubble[k] > bubble[k + 1]) {
+                        int temp = bubble[k];
+                        bubble[k] = bubble[k + 1];
+                        bubble[k + 1] = temp;
+                        swapped = false;
+                    }
+                }
+                if (swapped) {
+                    break;
+                }
+                pass++;
+            } else {
+                break;
+            }
+        }
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        // This loop always ends with counter at 10 after two steps, as traced for
+        // sortBubbleTables.
+        int counter = 20;
+        for (int step = 0; step < 10; step += 1) {
+            counter = counter - 10;
+            if (counter < 2) {
+                int next = counter + 10;
+                counter = next;
+                if (next == 10) {
+                    break;
+                }
+            }
+        }
+        return 15;
+    }
+
+    /**
+     * Like pickLabel, but with a bubble sort between the selection and shell sorts; only the
+     * selection scan sets the tag, so the result is always "a" and args may be null.
+     */
+    public static String sortAndPickLabel(String[] args) {
+        String tag = "getarr";
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    tag = "a";
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        int bubble[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int pass = 1;
+        while (true) {
+            if (pass < 15) {
+                boolean swapped = true;
+                for (int k = 0; k < 15 - pass; k++) {
+                    if (bubble[k] > bubble[k + 1]) {
+                        int temp = bubble[k];
+                        bubble[k] = bubble[k + 1];
+                        bubble[k + 1] = temp;
+                        swapped = false;
+                    }
+                }
+                if (swapped) {
+                    break;
+                }
+                pass++;
+            } else {
+                break;
+            }
+        }
+        int gap = 7;
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        while (gap >= 1) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+            gap /= 2;
+        }
+        return tag;
+    }
+
+    /**
+     * Same work as sortTablesForArgs without the parameter; always returns 15.
+     */
+    private int sortAndCheckTables() {
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+        }
+        int bubble[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int pass = 1;
+        while (true) {
+            if (pass < 15) {
+                boolean swapped = true;
+                for (int k = 0; k < 15 - pass; k++) {
+                    if (bubble[k] > bubble[k + 1]) {
+                        int temp = bubble[k];
+                        bubble[k] = bubble[k + 1];
+                        bubble[k + 1] = temp;
+                        swapped = false;
+                    }
+                }
+                if (swapped) {
+                    break;
+                }
+                pass++;
+            } else {
+                break;
+            }
+        }
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        int counter = 20;
+        for (int step = 0; step < 10; step += 1) {
+            counter = counter - 10;
+            if (counter < 2) {
+                int next = counter + 10;
+                counter = next;
+                if (next == 10) {
+                    break;
+                }
+            }
+        }
+        return 15;
+    }
+
+    /**
+     * Only the selection and shell sorts run here; i, label and flag are not read and the result
+     * is always 15.
+     */
+    public int sortSelectionTables(int i, String label, boolean flag) {
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        int gap = 7;
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        while (gap >= 1) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+            gap /= 2;
+        }
+        return 15;
+    }
+
+    /**
+     * Public counterpart of sortTablesFlagged with the same three sorts; always returns 15 and
+     * ignores its arguments.
+     */
+    public int sortAllTablesFlagged(int i, boolean flag) {
+        int size = 15;
+        int shell[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int gap = 7; gap >= 1; gap /= 2) {
+            for (int k = gap; k < size; k++) {
+                int value = shell[k];
+                int pos = k - gap;
+                while (pos >= 0 && shell[pos] > value) {
+                    shell[pos + gap] = shell[pos];
+                    pos -= gap;
+                }
+                shell[pos + gap] = value;
+            }
+        }
+        int bubble[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
+        int pass = 1;
+        while (true) {
+            if (pass < 15) {
+                boolean swapped = true;
+                for (int k = 0; k < 15 - pass; k++) {
+                    if (bubble[k] > bubble[k + 1]) {
+                        int temp = bubble[k];
+                        bubble[k] = bubble[k + 1];
+                        bubble[k + 1] = temp;
+                        swapped = false;
+                    }
+                }
+                if (swapped) {
+                    break;
+                }
+                pass++;
+            } else {
+                break;
+            }
+        }
+        int selection[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        for (int start = 0; start < 13; start++) {
+            int from = start + 1;
+            int min = start;
+            for (int k = from; k < 14; k++) {
+                if (selection[k] < selection[min]) {
+                    min = k;
+                }
+            }
+            if (start != min) {
+                int temp = selection[start];
+                selection[start] = selection[min];
+                selection[min] = temp;
+            }
+        }
+        return 15;
+    }
+
+    /**
+     * Returns "a" whenever any later element is smaller than the current minimum. With this input
+     * that first happens at i = 1 (151 < 515), so the result is always "a".
+     */
+    public static String getSortedLabel() {
+        // Mixed literal bases: 0X203 = 515, 0X97 = 151, 0xc = 12, 0xf = 15, octal 001 = 1, 03 = 3,
+        // 05 = 5, and 236-80 = 156. The 14 entries match the j < 14 bound.
+        int[] arr = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 001, 03, 05, 236-80, 35, 51, 165};
+        String getarr = "getarr";
+        // Runs to 13, not 14: once the first 13 slots hold their minimums, the last element is
+        // already in place.
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                // Strict less-than keeps equal values, such as the two 151s, from being swapped.
+                // This leaves getarr unchanged on ties.
+                if (arr[j] < arr[minIndex]) {
+                    getarr = "a";
+                    minIndex = j;
+                }
+            }
+            // Skips a self-swap when the current slot already holds the minimum.
+            if (i != minIndex) {
+
+                int temp = arr[i];
+                arr[i] = arr[minIndex];
+                arr[minIndex] = temp;
+
+            }
+        }
+        int[] shellArr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        // 希尔排序，步长依次为 7、3、1
+        for (int n = 7; n >= 1; n /= 2) {
+            for (int i = n; i < 15; i++) {
+                int tem = shellArr[i];
+                int j = i - n;
+                // j >= 0 is tested first so a negative index is never read. Strict > keeps equal
+                // values in their original relative order within a gap group.
+                while (j >= 0 && shellArr[j] > tem) {
+                    shellArr[j + n] = shellArr[j];
+                    j -= n;
+                }
+                // j has overshot by one gap, so j + n is the slot freed by the last shift.
+                shellArr[j + n] = tem;
+            }
+        }
+        int[] arrray = {001, 05, 36, 4, 965, 6, 496, 3 * 7 + 2, 23 * 2, 6, 2 + 14, 1 * 46, 416, 14, 5};
+        // len is fixed at 15 to match the array. After pass i, the last i slots hold their final
+        // values, so the inner bound shrinks to len - i.
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    flag = false;
+                }
+
+            }
+            // No swap in a full pass means the array is ordered, so the remaining passes are
+            // skipped.
+            if (flag) {
+                break;
+            }
+
+        }
+        return getarr;
+    }
+
+    /**
+     * Always returns 15 (7 + 2 + 6). None of the sorts or the counter loop changes the result.
+     */
+    private int sortAndCountFifteen(String[] gg) {
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        // 希尔排序，步长依次为 7、3、1
+        for (int n = 7; n >= 1; n /= 2) {
+            for (int i = n; i < 15; i++) {
+                int tem = arr[i];
+                int j = i - n;
+                while (j >= 0 && arr[j] > tem) {
+                    arr[j + n] = arr[j];
+                    j -= n;
+                }
+                arr[j + n] = tem;
+            }
+        }
+        int[] arrray = {001, 05, 36, 4, 965, 6, 496, 3 * 7 + 2, 23 * 2, 6, 2 + 14, 1 * 46, 416, 14, 5};
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    flag = false;
+                }
+
+            }
+            if (flag) {
+                break;
+            }
+
+        }
+        int[] xj = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 001, 03, 05, 236-80, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (xj[j] < xj[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+
+                int temp = xj[i];
+                xj[i] = xj[minIndex];
+                xj[minIndex] = temp;
+
+            }
+        }
+        // Counter walk: 20 -> 10 on the first iteration, then 10 -> 0, which is below 2, so it is
+        // restored to 10 and the loop breaks after two iterations.
+        int count4 = 20;
+        for (int i = 0; i < 10; i++) {
+            count4 -= 10;
+            if (count4 < 1 + 1) {
+                count4 += 10;
+                // 第二轮时 count4 回到 10，退出循环
+                if (count4 == 10) {
+                    break;
+                }
+
+            }
+        }
+        // Constant 15, independent of every array sorted above.
+        return 7 + 2 + 6;
+    }
+
+    /**
+     * Returns "a" for the same reason as getSortedLabel: 151 < 515 at i = 1 changes getarr.
+     */
+    private String sortArraysAndGetLabel(String ff, int value) {
+        int[] xj = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 001, 03, 05, 236-80, 35, 51, 165};
+        String getarr = "getarr";
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (xj[j] < xj[minIndex]) {
+                    getarr = "a";
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+
+                int temp = xj[i];
+                xj[i] = xj[minIndex];
+                xj[minIndex] = temp;
+
+            }
+        }
+        int count4 = 20;
+        for (int i = 0; i < 10; i++) {
+            count4 -= 10;
+            if (count4 < 1 + 1) {
+                count4 += 10;
+                // 第二轮时 count4 回到 10，退出循环
+                if (count4 == 10) {
+                    break;
+                }
+
+            }
+        }
+        int[] xjzy = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        // 希尔排序，步长依次为 7、3、1
+        for (int i = 7; i >= 1; i /= 2) {
+            for (int ii = i; ii < 15; ii++) {
+                int tem = xjzy[ii];
+                int j = ii - i;
+                // tem < xjzy[j] is the same strict test as arr[j] > tem, so ties keep their
+                // relative order.
+                while (j >= 0 && tem < xjzy[j]) {
+                    xjzy[j + i] = xjzy[j];
+                    j -= i;
+                }
+                xjzy[j + i] = tem;
+            }
+        }
+        return getarr;
+    }
+
+    /**
+     * Same fixed 14 values with different spellings: 5 / 5 = 1, 51 - 46 = 5. The result is
+     * therefore always "a".
+     */
+    public static String getSortedLabelFromArgs(String[] xue) {
+        int[] lll = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 5 / 5, 03, 51 - 46, 156, 35, 51, 165};
+        String getarr = "getarr";
+        // 选择排序
+        for (int i = 0; i < 13;
+        // 控制选择次数
+        i++) { // 记录最小数的索引
+            int minIndex = i;
+            // 核心：遍历找出最小数的索引
+            for (int j = i + 1; j < 14; j++) {
+                if (lll[j] < lll[minIndex]) {
+                    // getarr changes the first time a smaller element is found. It never changes
+                    // back, so later comparisons cannot reset it.
+                    getarr = "a";
+                    minIndex = j;
+                }
+            }
+            // 交换最小数
+            if (i != minIndex) {
+                int temp = lll[i];
+                lll[i] = lll[minIndex];
+                lll[minIndex] = temp;
+            }
+        }
+        // 冒泡排序
+        int[] arrray = {001, 05, 36, 4, 965, 6, 496, 3 * 7 + 2, 23 * 2, 6, 2 + 14, 1 * 46, 416, 14, 5};
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean // 打标记
+            flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    // 打反标记
+                    flag = false;
+                }
+            }
+            if (flag) {
+                break;
+            }
+        }
+        return getarr;
+    }
+
+    /**
+     * Sorts local copies only and returns nothing, so calling it leaves no visible state.
+     */
+    private void runSortPasses(int value, boolean num) {
+        int count4 = 20;
+        for (int i = 0; i < 10; i++) {
+            count4 -= 10;
+            if (count4 < 1 + 1) {
+                count4 += 10;
+                // 第二轮时 count4 回到 10，退出循环
+                if (count4 == 10) {
+                    break;
+                }
+
+            }
+        }
+        // 005 - 004 = 1 and 24 - 19 = 5, which gives the same values as the other selection-sort
+        // arrays.
+        int[] xu = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 005 - 004, 3, 24 - 19, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (xu[j] < xu[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+                int temp = xu[i];
+                xu[i] = xu[minIndex];
+                xu[minIndex] = temp;
+            }
+        }
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        // 希尔排序，步长依次为 7、3、1
+        for (int n = 7; n >= 1; n /= 2) {
+            for (int i = n; i < 15; i++) {
+                int tem = arr[i]; // 记录划分的 n 组中的待插入的元素的值
+                int j = i - n; // 核心： 比较 tem 与对应 n 组 中的元素，如果元素大于 tem 则，该元素向后移动一位，方便了接下来轮次的元素覆盖，即从小到大值排序
+                while (j >= 0 && arr[j] > tem) {
+                    arr[j + n] = arr[j];
+                    j -= n;
+                }
+                arr[j + n] = tem;
+            }
+        }
+    }
+
+    /**
+     * Always returns "a". The bubble sort, shell sort and counter loop that follow do not touch
+     * getarr.
+     */
+    public String getSortLabelForValue() {
+        int[] lll = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 0x5 / 0x5, 3, 51 - 46, 156, 35, 51, 165};
+        String getarr = "getarr";
+        // 选择排序
+        for (int i = 0; i < 13;
+        // 控制选择次数
+        i++) { // 记录最小数的索引
+            int minIndex = i;
+            // 核心：遍历找出最小数的索引
+            for (int j = i + 1; j < 14; j++) {
+                if (lll[j] < lll[minIndex]) {
+                    getarr = "a";
+                    minIndex = j;
+                }
+            }
+            // 交换最小数
+            if (i != minIndex) {
+                int temp = lll[i];
+                lll[i] = lll[minIndex];
+                lll[minIndex] = temp;
+            }
+        }
+        // 冒泡排序
+        int[] arrray = {001, 05, 36, 4, 965, 6, 496, 3 * 7 + 2, 23 * 2, 6, 2 + 14, 1 * 46, 416, 14, 5};
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean // 打标记
+            flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    // 打反标记
+                    flag = false;
+                }
+            }
+            if (flag) {
+                break;
+            }
+        }
+        // 希尔排序，步长依次为 7、3、1
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        for (int i = 7; i >= 1; i /= 2) {
+            for (int ii = i; ii < 15; ii++) {
+                int tem = arr[ii];
+                int j = ii - i;
+                while (j >= 0 && tem < arr[j]) {
+                    arr[j + i] = arr[j];
+                    j -= i;
+                }
+                arr[j + i] = tem;
+            }
+        }
+        int count4 = 20;
+        for (int i = 0; i < 10; i++) {
+            count4 -= 10;
+            if (count4 < 1 + 1) {
+                count4 += 10;
+                // 第二轮时 count4 回到 10，退出循环
+                if (count4 == 10) {
+                    break;
+                }
+
+            }
+        }
+        return getarr;
+    }
+
+    /**
+     * Returns true only when a bubble pass makes no swaps. For this fixed input that happens on
+     * pass 12, so the result is always true. Of the other sorts and the counter loop after it,
+     * none affect the return value.
+     */
+    public boolean checkSortedOrder(int num1, String words, boolean res) {
+        // These hex values equal the decimal array used elsewhere, e.g. 0X3C5 = 965, 0X1F0 = 496,
+        // 0X1A0 = 416, 0X2E = 46. The trailing 5 must travel from index 14 to index 3, which takes
+        // 11 passes, so the 12th pass finds no swaps.
+        int[] arrray = {0X1, 0X5, 0X24, 0X4, 0X3C5, 0X6, 0X1F0, 0X17, 0X2E, 0X6, 0X10, 0X2E, 0X1A0, 0XE, 0X5};
+        // 冒泡排序提前结束时为 true
+        boolean sortedEarly = false;
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    flag = false;
+                }
+            }
+            // A pass with no swap proves the array is ordered. The loop stops there instead of
+            // running all 14 passes.
+            if (flag) {
+                sortedEarly = true;
+                break;
+            }
+        }
+        int[] arr = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        // 希尔排序，步长依次为 7、3、1
+        for (int n = 7; n >= 1; n /= 2) {
+            for (int i = n; i < 15; i++) {
+                int tem = arr[i]; // 记录划分的 n 组中的待插入的元素的值
+                int j = i - n; // 核心： 比较 tem 与对应 n 组 中的元素，如果元素大于 tem 则，该元素向后移动一位，方便了接下来轮次的元素覆盖，即从小到大值排序
+                while (j >= 0 && arr[j] > tem) {
+                    arr[j + n] = arr[j];
+                    j -= n;
+                }
+                arr[j + n] = tem;
+            }
+        }
+        // 05 - 4 = 1, and octal 056 = 46, so 46 / 8 = 5 by integer division. The values match the
+        // other selection inputs.
+        int[] xu = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 05 - 4, 3, 056 / 8, 156, 35, 51, 165};
+        for (int i = 0; i < 13; i++) {
+            int minIndex = i;
+            for (int j = i + 1; j < 14; j++) {
+                if (xu[j] < xu[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+                int temp = xu[i];
+                xu[i] = xu[minIndex];
+                xu[minIndex] = temp;
+            }
+        }
+        int count4 = 20;
+        for (int i = 0; i < 10; i++) {
+            count4 -= 10;
+            if (count4 < 1 + 1) {
+                count4 += 10;
+                // 第二轮时 count4 回到 10，退出循环
+                if (count4 == 10) {
+                    break;
+                }
+
+            }
+        }
+        return sortedEarly;
+    }
+
+    /**
+     * Same result as checkSortedOrder: the bubble sort on the same 15 values ends early on pass
+     * 12, so this always returns true.
+     */
+    public boolean isArrayAlreadySorted() {
+        int[] arrray = {0X1, 0X5, 0X24, 0X4, 0X3C5, 0X6, 0X1F0, 0X17, 0X2E, 0X6, 0X10, 0X2E, 0X1A0, 0XE, 0X5};
+        // 冒泡排序提前结束时为 true
+        boolean sortedEarly = false;
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    flag = false;
+                }
+            }
+            if (flag) {
+                sortedEarly = true;
+                break;
+            }
+        }
+        int count4 = 20;
+        for (int i = 0; i < 10; i++) {
+            count4 -= 10;
+            if (count4 < 1 + 1) {
+                count4 += 10;
+                // 第二轮时 count4 回到 10，退出循环
+                if (count4 == 10) {
+                    break;
+                }
+
+            }
+        }
+        int[] lll = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 1, 5 - 2, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13;
+        /**
+         * 控制排序轮次
+         */
+        i++) { // 记录最小数的索引
+            int minIndex = i;
+            // 遍历找出最小数的索引（第一个数看成是最小数）
+            for (int j = i + 1; j < 14; j++) {
+                if (lll[j] < lll[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) { // 交换最小数
+                int temp = lll[i];
+                lll[i] = lll[minIndex];
+                lll[minIndex] = temp;
+            }
+        }
+        return sortedEarly;
+    }
+
+    /**
+     * Returns "a" for this fixed input. The loop variables i and j are declared outside the loops
+     * and keep their final values, 13 and 14, afterward.
+     */
+    public String getSelectionSortLabel(String[] xu) {
+        int[] lll = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 005 - 004, 3, 5, 156, 35, 51, 165};
+        String getarrt3 = "getarr";
+        // 选择排序
+        int i, j;
+        for (i = 0; i < 13; i++) {
+            // 记录最小数的索引
+            int minIndex = i;
+            // 遍历找出最小数的索引（第一个数看成是最小数）
+            for (j = i + 1; j < 14; j++) {
+                if (lll[j] < lll[minIndex]) {
+                    getarrt3 = "a";
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) {
+                // 交换最小数
+                int temp = lll[i];
+                lll[i] = lll[minIndex];
+                lll[minIndex] = temp;
+            }
+        }
+        return getarrt3;
+    }
+
+    /**
+     * Same bubble input as isArrayAlreadySorted, so sortedEarly is always true when returned.
+     */
+    public boolean isBubbleSortDone() {
+        int[] arrray = {0X1, 0X5, 0X24, 0X4, 0X3C5, 0X6, 0X1F0, 0X17, 0X2E, 0X6, 0X10, 0X2E, 0X1A0, 0XE, 0X5};
+        // 冒泡排序提前结束时为 true
+        boolean sortedEarly = false;
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    flag = false;
+                }
+            }
+            if (flag) {
+                sortedEarly = true;
+                break;
+            }
+        }
+        int count4 = 20;
+        for (int i = 0; i < 10; i++) {
+            count4 -= 10;
+            if (count4 < 1 + 1) {
+                count4 += 10;
+                // 第二轮时 count4 回到 10，退出循环
+                if (count4 == 10) {
+                    break;
+                }
+
+            }
+        }
+        int[] xuxuuu = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 5 / 5, 3, 5, 156, 35, 51, 165};
+        for (int i = 0; i < 13;
+        /**
+         * 控制排序轮次
+         */
+        i++) { // 记录最小数的索引
+            int minIndex = i;
+            // 遍历找出最小数的索引（第一个数看成是最小数）
+            for (int j = i + 1; j < 14; j++) {
+                if (xuxuuu[j] < xuxuuu[minIndex]) {
+                    minIndex = j;
+                }
+            }
+            if (i != minIndex) { // 交换最小数
+                int temp = xuxuuu[i];
+                xuxuuu[i] = xuxuuu[minIndex];
+                xuxuuu[minIndex] = temp;
+            }
+        }
+        return sortedEarly;
+    }
+
+    /**
+     * Always returns "a", as in getSortedLabel. The bubble sort after it does not affect the
+     * result.
+     */
+    public String getSortLabelForValueAlt(int cc, boolean yu) {
+        int[] lll = {0X1, 0X203, 0X97, 0x97, 0xc, 0xf, 0xf, 05 - 04, 3, 5, 156, 35, 51, 165};
+        String getarr = "getarr";
+        // 选择排序
+        for (int i = 0; i < 13;
+        // 控制选择次数
+        i++) { // 记录最小数的索引
+            int minIndex = i;
+            // 核心：遍历找出最小数的索引
+            for (int j = i + 1; j < 14; j++) {
+                if (lll[j] < lll[minIndex]) {
+                    getarr = "a";
+                    minIndex = j;
+                }
+            }
+            // 交换最小数
+            if (i != minIndex) {
+                int temp = lll[i];
+                lll[i] = lll[minIndex];
+                lll[minIndex] = temp;
+            }
+        }
+        // 冒泡排序
+        int[] arrray = {001, 05, 36, 4, 965, 6, 496, 3 * 7 + 2, 23 * 2, 6, 2 + 14, 1 * 46, 416, 14, 5};
+        for (int i = 1, len = 15; i < len; i++) {
+            boolean // 打标记
+            flag = true;
+            for (int j = 0; j < len - i; j++) {
+                if (arrray[j] > arrray[j + 1]) {
+                    int temparr = arrray[j];
+                    arrray[j] = arrray[j + 1];
+                    arrray[j + 1] = temparr;
+                    // 打反标记
+                    flag = false;
+                }
+            }
+            if (flag) {
+                break;
+            }
+        }
+        return getarr;
+    }
 }

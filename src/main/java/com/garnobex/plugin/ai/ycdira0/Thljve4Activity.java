@@ -622,7 +622,7 @@ public class Thljve4Activity extends Activity {
         int[] data = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
         int n5 = data.length;
         // The gap halves each round: 7, 3, 1. Integer division down to 0 ends the loop.
-        int層 = n5 / 2;
+        int 層 = n5 / 2;
         while (層 >= 1) {
             for(int i=層;i<n5;i++) {
                 int tmp = data[i];

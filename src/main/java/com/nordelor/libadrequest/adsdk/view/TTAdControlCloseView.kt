@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
 import shared.modules.ads.AppConfig
-import shared.modules.ads.Ids
-import shared.modules.ads.Layouts
+import com.nordelor.libcoolmoney.IdRes as Ids
+import com.nordelor.libcoolmoney.LayoutIds as Layouts
 import shared.modules.ads.view.countdown.CountdownView
 
 /**

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.annotation.IntRange
 import com.nordelor.libcoolmoney.IdRes
 import com.nordelor.libcoolmoney.LayoutIds
-import com.nordelor.libcoolmoney.StyleableRes
+import lib.money.res.Styleable as StyleableRes
 
 /**
  * Same close button as the libadrequest version, with the listener given through

@@ -3,7 +3,7 @@ package com.nordelor.libcoolmoney.api.entity
 import android.content.Context
 import android.os.Build
 import d.i.a.h.DeviceInfoUtils
-import d.i.a.h.NetworkUtils
+import lib.base.common.util.core.NetworkUtils
 import d.i.e.SdkConfig
 import java.util.TimeZone
 

@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable
  * Delegates data calls to the service and keeps every returned disposable so all can be cancelled
  * when the owner is destroyed.
  */
-class CoolMoneyRepo(service: CoolMoneyService) : CoolMoneyDataSource by service, LifecycleEventObserver {
+class CoolMoneyRepo(private val service: CoolMoneyService) : CoolMoneyDataSource by service, LifecycleEventObserver {
 
   private val disposables = mutableListOf<Disposable>()
 
@@ -67,7 +67,7 @@ class CoolMoneyRepo(service: CoolMoneyService) : CoolMoneyDataSource by service,
    * Calls the delegated implementation, then tracks its disposable.
    */
   override fun doLottery(id: String, callback: ActivityResult?.(Throwable?) -> Unit) =
-    super.doLottery(id, callback).add()
+    service.doLottery(id, callback).also { it.add() }
 
   fun disposeAll() {
     // Disposes every tracked entry, then empties the list, so a later call disposes nothing twice.
@@ -80,7 +80,7 @@ class CoolMoneyRepo(service: CoolMoneyService) : CoolMoneyDataSource by service,
   fun addDisposable(disposable: Disposable) {
     disposables.add(disposable)
     // Pruning on each add keeps the list from growing with finished calls.
-    disposables.deleteFilter { it.isDisposed }
+    disposables.removeAll { it.isDisposed }
   }
 
   override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.nordelor.base.base.BaseActivity
 import com.nordelor.base.utils.ActivityHelper
-import com.nordelor.base.utils.NetworkUtils
-import com.nordelor.base.utils.PrefStore
+import lib.base.common.util.core.NetworkUtils
+import com.storage.core.prefs.PrefStore
 import com.nordelor.base.widget.PluginTitleBar
 import com.nordelor.base.widget.RippleView
 import com.nordelor.libcoolmoney.AccountService

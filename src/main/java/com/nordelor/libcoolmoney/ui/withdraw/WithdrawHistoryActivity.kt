@@ -122,7 +122,7 @@ class WithdrawHistoryActivity : AppCompatActivity() {
                 }
             }
         }
-        repo.fetchUserRedeemRecords(cb)
+        repo.addDisposable(repo.fetchUserRedeemRecords(cb))
     }
 
     override fun onDestroy() {

@@ -28,7 +28,7 @@ import d.app.core.ResIds
 import d.app.core.config.FeatureFlags
 import d.app.core.ad.view.BaseAdView
 import d.app.core.ad.dialog.AdDialog
-import d.sdk.ads.base.AdListener
+import core.ads.sdk.module.listener.AdListener
 import d.sdk.ads.base.source.AdData
 import d.sdk.ads.base.source.GdtAdSource
 import d.sdk.ads.base.source.KsAdInteractionListener

@@ -17,9 +17,9 @@ import lib.app.core.config.remote.ConfigManager
 import lib.app.core.util.ActivityCallbacksAdapter
 import lib.app.core.ad.selector.AdManager
 import lib.app.core.ad.selector.AdSource
-import lib.adsdk.base.module.listener.AdListener
+import core.ads.sdk.module.listener.AdListener
 import lib.adsdk.base.module.config.AdConfiguration
-import lib.adsdk.base.module.data.AdData
+import core.ads.sdk.module.data.AdData
 import java.lang.ref.WeakReference
 
 /**

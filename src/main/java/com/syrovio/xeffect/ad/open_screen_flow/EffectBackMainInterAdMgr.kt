@@ -30,7 +30,7 @@ import core.sdk.ad.AdRequestInfo
 import core.sdk.ad.module.AdModule
 import core.sdk.ad.module.adapter.SimpleAdLifeCycle
 import core.sdk.ad.module.config.AdConfiguration
-import core.sdk.ad.module.data.AdData
+import core.ads.sdk.module.data.AdData
 import core.sdk.ad.module.data.BannerAdData
 import core.sdk.ad.module.data.ExpressAdData
 import core.sdk.ad.module.data.FullScreenVideoAdData
@@ -38,7 +38,7 @@ import core.sdk.ad.module.data.InterstitialAdData
 import core.sdk.ad.module.data.NativeAdData
 import core.sdk.ad.module.data.RewardVideoAdData
 import core.sdk.ad.module.listener.AdLifeCycle
-import core.sdk.ad.module.type.AdTypes
+import core.ads.sdk.module.type.AdTypes
 import core.sdk.ad.module.view.AdRenderConfig
 import core.sdk.ad.module.view.AdRenderer
 import java.lang.ref.WeakReference

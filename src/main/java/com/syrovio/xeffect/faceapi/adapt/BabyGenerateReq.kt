@@ -1,6 +1,7 @@
 package com.syrovio.xeffect.faceapi.adapt
 
 import com.syrovio.xeffect.faceapi.entity.Device
+import com.syrovio.xeffect.faceapi.entity.FaceRectangle
 import com.syrovio.xeffect.faceapi.entity.S3ImageInfo
 
 /**

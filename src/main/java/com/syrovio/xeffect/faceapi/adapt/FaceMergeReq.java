@@ -21,10 +21,10 @@ public class FaceMergeReq  implements Parcelable {
     public FaceRectangle template_rectangle;
     public int merge_rate;
     /**
-     * Built at construction from App.e(), so the app must be initialised before any request is
+     * Built at construction from App.getAppContext(), so the app must be initialised before any request is
      * created.
      */
-    public Device device = new Device(App.e());
+    public Device device = new Device(App.getAppContext());
 
     /**
      * Note the crossed names. The image and rectangle passed in go into the template_* fields. The
@@ -121,7 +121,7 @@ public class FaceMergeReq  implements Parcelable {
     public FaceMergeReq(Parcel in) {
         // Rebuilt from the current context rather than read from the parcel, because writeToParcel
         // never writes it.
-        device = new Device(App.e());
+        device = new Device(App.getAppContext());
         this.face_image = in.readParcelable(S3ImageInfo.class.getClassLoader());
         this.face_rectangle = in.readParcelable(FaceRectangle.class.getClassLoader());
         this.template_image = in.readParcelable(S3ImageInfo.class.getClassLoader());

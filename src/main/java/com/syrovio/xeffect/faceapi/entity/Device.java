@@ -3,36 +3,36 @@ package com.syrovio.xeffect.faceapi.entity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import d.i.a.h.a;
-import d.q.c.a.c;
+import d.i.a.h.DeviceInfoUtils;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 import java.util.TimeZone;
 
 public class Device {
-    @c("cversion")
+    @SerializedName("cversion")
     public Integer cversion;
-    @c("lang")
+    @SerializedName("lang")
     public String lang;
-    @c("did")
+    @SerializedName("did")
     public String did;
-    @c("pkgname")
+    @SerializedName("pkgname")
     public String pkgname;
-    @c("country")
+    @SerializedName("country")
     public String country;
-    @c("platform")
+    @SerializedName("platform")
     public Integer platform;
-    @c("zone_id")
+    @SerializedName("zone_id")
     public String zone_id;
 
     public Device(Context context) {
-        String countryCode = a.f(context);
+        String countryCode = DeviceInfoUtils.getCountry();
         // If no country code is returned, "us" is used so the field is never empty.
         if (TextUtils.isEmpty(countryCode)) {
             countryCode = "us";
         }
         pkgname = context.getPackageName();
-        cversion = a.g(context);
+        cversion = DeviceInfoUtils.getVersionCode(context);
         this.country =countryCode;
         Locale locale = Locale.getDefault();
         String lang = locale.getLanguage();
@@ -47,7 +47,7 @@ public class Device {
         if (TextUtils.isEmpty(this.lang)) {
             this.lang = Locale.ENGLISH.getLanguage();
         }
-        this.did = a.a(context);
+        this.did = DeviceInfoUtils.getDeviceId(context);
         platform =1;
         // Short standard-time name of the default zone, ignoring daylight saving.
         zone_id = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT);

@@ -3,7 +3,7 @@ package com.syrovio.xeffect.faceapi.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.q.c.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Face detection result. The rectangle comes from FaceRectangle, and the attributes are added
@@ -15,15 +15,15 @@ public class FaceInfo extends FaceRectangle {
      */
     public static final int ETHNICITY_WHITE = 1;
     public static final int ETHNICITY_BLACK = 5;
-    @c("age")
+    @SerializedName("age")
     public int age;
-    @c("gender")
+    @SerializedName("gender")
     public String gender;
-    @c("ethnicity")
+    @SerializedName("ethnicity")
     public int ethnicity;
-    @c("glass_flag")
+    @SerializedName("glass_flag")
     public boolean glass_flag;
-    @c("emotion")
+    @SerializedName("emotion")
     public EmotionDTO emotion;
 
     public int getAge() {

@@ -3,7 +3,7 @@ package com.syrovio.xeffect.faceapi.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.q.c.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reference to an uploaded image: the storage key, the etag and the pixel size.
@@ -14,15 +14,15 @@ public class S3ImageInfo implements Parcelable {
      * The key name keeps the spelling "clound_tag", which is what gets serialized. It defaults to
      * 2.
      */
-    @c("clound_tag")
+    @SerializedName("clound_tag")
     public int clound_tag = 2;
-    @c("key")
+    @SerializedName("key")
     public String key;
-    @c("etag")
+    @SerializedName("etag")
     public String etag;
-    @c("image_height")
+    @SerializedName("image_height")
     public int image_height;
-    @c("image_width")
+    @SerializedName("image_width")
     public int image_width;
 
     public int getClound_tag() {

@@ -3,7 +3,7 @@ package com.syrovio.xeffect.sdk.channel
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import base.tools.stat.retain.DensityUtils
+import app.shared.common.utils.DensityUtils
 
 class AFRetainStatisticUtilInitBroadcastReceiverClosure : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

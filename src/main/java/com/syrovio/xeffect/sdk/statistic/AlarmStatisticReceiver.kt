@@ -6,7 +6,8 @@ import android.content.Intent
 import com.syrovio.xeffect.App
 import base.effect.app.sdk.statistic.StatisticAlarm
 import base.effect.app.sdk.statistic.StatisticManager
-import base.storage.local.prefs.PrefStore
+import base.effect.app.sdk.statistic.StatisticTaskHolder
+import com.storage.core.prefs.PrefStore
 import kotlin.concurrent.thread
 
 class AlarmStatisticReceiver : BroadcastReceiver() {
@@ -23,6 +24,7 @@ class AlarmStatisticReceiver : BroadcastReceiver() {
 
     object UploadStatisticAction : () -> Unit {
         override fun invoke() {
+            StatisticTaskHolder.getUploadTask()?.upload()
             val prefs = PrefStore.getInstance(App.getContext())
             // apply() writes asynchronously, so the getLong that follows may come from the
             // in-memory copy and not from disk.

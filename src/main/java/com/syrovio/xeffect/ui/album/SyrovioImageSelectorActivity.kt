@@ -42,9 +42,9 @@ import common.app.main.feature.album.model.VideoTemplate
 import common.app.main.feature.effect.result.EffectResultEntry
 import common.app.main.feature.navigation.ResultNavigator
 import common.app.main.stat.event.EventTracker
-import common.base.ads.sdk.config.AdConfiguration
-import common.base.ads.sdk.data.AdData
-import common.base.ads.sdk.listener.AdListener
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.data.AdData
+import core.ads.sdk.module.listener.AdListener
 import common.base.util.bus.RxBus
 import common.base.util.helper.ActivityHelper
 import common.base.util.helper.ToastUtil

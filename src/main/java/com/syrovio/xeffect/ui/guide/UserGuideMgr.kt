@@ -15,9 +15,9 @@ import com.app.core.ui.main.ChaopaiFragment
 import com.app.core.ui.guide.GuideDialog
 import com.app.core.ui.guide.UserGuideDialog
 import com.app.core.ui.effect.model.EffectItem
-import com.app.core.config.FeatureFlags
+import com.xeffect.app.config.FeatureFlags
 import com.app.core.stats.StatsReporter
-import com.base.lib.utils.PrefStore
+import com.storage.core.prefs.PrefStore
 import java.lang.ref.WeakReference
 
 /**
@@ -28,7 +28,7 @@ object UserGuideMgr : LifecycleObserver {
     /**
      * These lateinit refs must be assigned before showGuide or a tab click, or access throws.
      */
-    lateinit var mainActivityRef: WeakReference<SyrovioMainActivity>
+    lateinit var activityRef: WeakReference<SyrovioMainActivity>
     lateinit var effectFragmentRef: WeakReference<EffectFragment>
     lateinit var syrovioFragmentRef: WeakReference<ChaopaiFragment>
     private var guideDialog: GuideDialog? = null
@@ -46,19 +46,25 @@ object UserGuideMgr : LifecycleObserver {
 
     fun isGuideShowing() = guideDialog?.isShowing ?: false
 
+    /** 主页是否还在 */
+    fun getActivity(): Boolean = ::activityRef.isInitialized && activityRef.get() != null
+
+    /** 引导框正在等待用户选择 */
+    fun needSelect(): Boolean = isGuideShowing()
+
     fun showGuide(){
         // Shows at most once: skipped while open or once the shown flag is saved.
         if (isGuideShowing()) return
         if (isGuideShown()) return
 
         // If the activity is gone, guideDialog stays null and nothing is shown or saved.
-        guideDialog = mainActivityRef.get()?.let { UserGuideDialog(it) }
+        guideDialog = activityRef.get()?.let { UserGuideDialog(it) }
 
         guideDialog?.apply {
             setCloseListener {
                 guideDialog = null
 
-                mainActivityRef.get()?.apply {
+                activityRef.get()?.apply {
                     // Posted so the main screen is told about the dismissal after the close
                     // callback finishes.
                     val runnable = Runnable {
@@ -84,13 +90,13 @@ object UserGuideMgr : LifecycleObserver {
                             if (mEntranceUnlockMgr.interceptEntrance(act, item.type, 0)) return@apply
 
                             when (item.type) {
-                                4 -> CutoutActivity.startActivity(act, null)
+                                4 -> CutoutActivity.launch(act, null)
                                 5 -> Unit // nothing to open for this type
                                 9 -> SmallVideoListActivity.start(act, true)
                                 10 -> {
                                     act.startActivity(Intent(act, FaceswapActivity::class.java))
                                 }
-                                11 -> BabyMainActivity.startActivity(act, false)
+                                11 -> BabyMainActivity.launch(act, false)
                                 else -> SyrovioImageSelectorActivity.startActivity(act, item.type)
                             }
                         }
@@ -106,7 +112,7 @@ object UserGuideMgr : LifecycleObserver {
     }
 
     private fun hideTabGuide(it: SyrovioMainActivity) {
-        it.enterMainAdMgr.onGuideDismissed()
+        it.getEnterMainAdMgr().onGuideDismissed()
     }
 
     /**

@@ -48,9 +48,9 @@ import lib.effect.app.ui.main.ExitVideoTaskCallback
 import lib.effect.app.ui.money.MoneyViewModel
 import lib.sdk.ad.module.AdLoader
 import lib.sdk.ad.module.adapter.SimpleAdListener
-import lib.sdk.ad.module.config.AdConfiguration
-import lib.sdk.ad.module.data.AdData
-import lib.sdk.ad.module.listener.AdListener
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.data.AdData
+import core.ads.sdk.module.listener.AdListener
 import lib.sdk.adswitch.core.init.AdSwitchSdk
 import lib.sdk.adswitch.model.config.AdSwitchIndex
 import lib.sdk.base.app.SdkContext

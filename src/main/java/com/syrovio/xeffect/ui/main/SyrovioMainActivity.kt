@@ -35,43 +35,43 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import lib.common.base.bus.RxBus
-import lib.common.base.util.ActivityHelper
-import lib.common.base.util.PrefStore
-import lib.common.service.AccountService
-import lib.common.service.ServiceLocator
+import com.nordelor.base.utils.ActivityHelper
+import com.storage.core.prefs.PrefStore
+import com.nordelor.libcoolmoney.AccountService
+import com.nordelor.libcoolmoney.ServiceLocator
 import lib.common.service.ServiceLocatorEntry
-import lib.effect.app.ad.AdSwitch
-import lib.effect.app.ad.config.AppConfig
-import lib.effect.app.ad.flow.AdFlowState
+import core.effect.app.ad.AdSwitch
+import lib.app.main.ad.AppConfig
+import core.effect.app.ad.flow.AdFlowState
 import lib.effect.app.ad.reward.RewardAdLoader
-import lib.effect.app.config.remote.ConfigManager
-import lib.effect.app.config.remote.ConfigProvider
+import core.effect.app.remote.config.ConfigManager
+import core.effect.app.remote.config.ConfigManager as ConfigProvider
 import lib.effect.app.event.GuidePresenter
 import lib.effect.app.event.RewardEvent
 import lib.effect.app.sdk.track.init.AdLogger
-import lib.effect.app.stat.AdInitializer
+import lib.app.core.launch.AdInitializer
 import lib.effect.app.stat.StatHelper
-import lib.effect.app.ui.effect.data.EffectItem
-import lib.effect.app.ui.event.FinishEvent
-import lib.effect.app.ui.home.ChaopaiFragment
-import lib.effect.app.ui.home.EffectFragment
-import lib.effect.app.ui.home.unlock.EffectResultEntry
+import com.app.core.ui.effect.model.EffectItem
+import common.app.main.feature.album.FinishEvent
+import com.app.core.ui.main.ChaopaiFragment
+import com.app.core.ui.main.EffectFragment
+import app.effect.core.ui.effect.entry.EffectResultEntry
 import lib.effect.app.ui.main.ActivityBinder
 import lib.effect.app.ui.main.DialogCloseListener
 import lib.effect.app.ui.main.MainViewModel
 import lib.effect.app.ui.main.NavigationSelectListener
-import lib.effect.app.ui.main.ResultNavigator
+import app.effect.core.ui.navigation.ResultNavigator
 import lib.effect.app.ui.main.ShowDialogListener
 import lib.effect.app.ui.main.UnlockDialog
 import lib.effect.app.ui.mine.AIMineViewModel
 import lib.effect.app.ui.mine.AlbumTabFragment
 import lib.effect.app.ui.mine.CutoutTabFragment
 import lib.effect.app.ui.money.MoneyFragment
-import lib.effect.app.ui.result.ResultItemData
-import lib.effect.app.ui.result.ResultItemListener
+import app.effect.core.ui.result.ResultItemData
+import app.effect.core.ui.result.ResultItemListener
 import lib.effect.app.ui.video.VideoTabFragment
 import lib.effect.app.ui.wallpaper.WallpaperFragment
-import lib.effect.app.util.FeatureFlags
+import com.xeffect.app.config.FeatureFlags
 import lib.effect.app.util.RestrictionChecker
 import me.yokeyword.fragmentation.ISupportFragment
 import java.lang.ref.WeakReference
@@ -88,7 +88,7 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
     private var rewardSubscription: Disposable? = null
     private val fragmentMap = ArrayMap<Class<out Fragment>, ISupportFragment>()
     private var fragmentOrder: ArrayList<Class<out Fragment>> = arrayListOf()
-    private val spUtils = PrefStore.getSp(baseContext)
+    private val spUtils by lazy { PrefStore.getSp(baseContext) }
 
     /**
      * The first two comparisons are between fixed strings that are never equal, so in practice
@@ -585,7 +585,7 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
             this_: SyrovioMainActivity,
             v: View,
         ) {
-            SyrovioImageSelectorActivity.start(this_)
+            SyrovioImageSelectorActivity.startActivity(this_)
             // The center button is reported with source "9".
             StatHelper.handleAdClickStat("9", "1")
         }
@@ -599,7 +599,7 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
         // to the image selector with the type passed on.
         when (resultEffectData.type) {
             4 -> {
-                CutoutActivity.start(this, null)
+                CutoutActivity.launch(this, null)
             }
             5 -> {
                 // 此类型不跳转页面
@@ -611,10 +611,10 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
                 startActivity(Intent(this, FaceswapActivity::class.java))
             }
             11 -> {
-                BabyMainActivity.start(this, true)
+                BabyMainActivity.launch(this, true)
             }
             else -> {
-                SyrovioImageSelectorActivity.start(this, resultEffectData.type)
+                SyrovioImageSelectorActivity.startActivity(this, resultEffectData.type)
             }
         }
 

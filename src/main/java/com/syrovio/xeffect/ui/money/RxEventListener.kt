@@ -5,7 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import shared.base.core.rx.RxBus
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import lib.common.base.bus.RxBus
 import shared.base.event.model.BusEvent
 
 /**
@@ -17,7 +19,7 @@ class RxEventListener<T : BusEvent>(
     private val rxBus: RxBus
 ) : LifecycleObserver {
 
-    private var disposable : m.a.z.c? = null
+    private var disposable : Disposable? = null
 
     // Handlers keyed by event id
     val handlers by lazy {
@@ -37,7 +39,7 @@ class RxEventListener<T : BusEvent>(
         owner?.lifecycle?.addObserver(this)
         // Only one subscription is kept; repeated register calls just add lifecycle observers.
         if (disposable == null) {
-            disposable = rxBus.toObservable(eventClass).a(m.a.b0.c<T> { dispatchEvent(it) })
+            disposable = rxBus.toObservable(eventClass).subscribe(Consumer<T> { dispatchEvent(it) })
         }
     }
 

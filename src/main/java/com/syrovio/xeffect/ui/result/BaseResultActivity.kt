@@ -23,8 +23,8 @@ import d.h.a.f0.m.a1.t.YoungResultFragment
 import d.h.a.f0.m.y0.SwitchDialog
 import d.h.a.f0.p.ResultNavigator
 import d.h.a.y.h.g.FaceSwapResultFragment
-import d.i.a.h.ActivityHelper
-import q.a.a.c
+import com.nordelor.base.utils.ActivityHelper
+import me.yokeyword.fragmentation.ISupportFragment
 
 /**
  * 结果页
@@ -43,7 +43,7 @@ open class BaseResultActivity : BaseSupportActivity(), ResultTabListener, Result
      * Keyed by action type, not by position; fragmentIndexes records the order the fragments are
      * handed to the host.
      */
-    val fragments: ArrayMap<Int, c> = ArrayMap()
+    val fragments: ArrayMap<Int, ISupportFragment> = ArrayMap()
 
     /**
      * Insertion order of the keys in fragments; position i here is position i in the array passed
@@ -144,14 +144,14 @@ open class BaseResultActivity : BaseSupportActivity(), ResultTabListener, Result
 
         // Sized from the map, which matches fragmentIndexes because every key is added once; the
         // image branch gives eight entries.
-        val resultFragments = arrayOfNulls<c>(fragments.size)
+        val resultFragments = arrayOfNulls<ISupportFragment>(fragments.size)
         for (i in 0 until fragmentIndexes.size) {
             resultFragments[i] = fragments[fragmentIndexes[i]]
         }
 
         // The start position is the index of actionType in fragmentIndexes, e.g. type 0 (aging)
         // gives position 1. An unknown type gives -1, and a missing action-type extra reads as 0.
-        a(
+        loadMultipleRootFragment(
             R.id.effect_result_fl_content,
             fragmentIndexes.indexOf(actionType!!),
             *resultFragments
@@ -183,7 +183,7 @@ open class BaseResultActivity : BaseSupportActivity(), ResultTabListener, Result
             }
 
             if (actionType == null || it != actionType) {
-                a(fragments[it])
+                showHideFragment(fragments[it])
                 actionType = it
                 ResultNavigator.replaceAction(actionType!!)
             }

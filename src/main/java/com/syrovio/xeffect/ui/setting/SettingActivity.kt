@@ -8,8 +8,8 @@ import com.syrovio.xeffect.ui.setting.widget.HeaderView
 import com.nordelor.base.widget.RippleView
 import com.tx.effectcam.studio.R
 import lib.app.main.report.ReportTracker
-import lib.base.ui.helper.ActivityHelper
-import lib.common.tool.helper.DensityUtils
+import com.nordelor.base.utils.ActivityHelper
+import app.shared.common.utils.DensityUtils
 
 class SettingActivity : AppCompatActivity() {
 

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.syrovio.xeffect.ui.setting.widget.HeaderView
 import com.tx.effectcam.studio.R
 import lib.app.main.util.CopyrightHelper
-import lib.app.main.util.FeatureFlags
-import lib.base.ui.helper.ActivityHelper
+import com.xeffect.app.config.FeatureFlags
+import com.nordelor.base.utils.ActivityHelper
 
 class SyrovioAboutUsActivity : AppCompatActivity() {
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import lib.kit.base.common.log.Logger;
+import lib.base.common.util.core.Logger;
 
 /**
  * 带动画的文字
@@ -77,7 +77,9 @@ public class SplashTitleAnimView extends AppCompatTextView {
     }
 
     private void startAnim() {
-
+        // 淡入
+        setAlpha(0f);
+        animate().alpha(1f).setDuration(800).start();
     }
 
 }

@@ -12,19 +12,19 @@ import androidx.appcompat.app.AppCompatActivity
 import com.syrovio.xeffect.App
 import com.syrovio.xeffect.ui.CountDownView
 import com.tx.effectcam.studio.R
-import lib.app.main.ad.AdSwitch
+import core.effect.app.ad.AdSwitch
 import lib.app.main.ad.AppConfig
 import lib.app.main.ad.splash.SplashManager
-import lib.app.main.stat.event.EventTracker
+import com.garnobex.app.stats.event.EventTracker
 import lib.app.main.ui.splash.CountDownClickListener
 import lib.app.main.ui.splash.SplashClickCallback
 import lib.app.main.ui.splash.SplashFailCallback
 import lib.app.main.ui.splash.SplashLoadCallback
 import lib.app.main.ui.splash.SplashShowCallback
-import lib.base.ads.source.AdSource
-import lib.base.ads.source.config.AdConfiguration
-import lib.base.ads.source.listener.AdListener
-import lib.common.tool.helper.DensityUtils
+import lib.app.core.ad.selector.AdSource
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.listener.AdListener
+import app.shared.common.utils.DensityUtils
 
 class SyrovioBackSplashActivity : AppCompatActivity() {
 

@@ -20,24 +20,24 @@ import com.syrovio.xeffect.ui.CountDownView
 import com.syrovio.xeffect.ui.main.SyrovioMainActivity
 import com.syrovio.xeffect.ui.wallpaper.choose.SyrovioChooseWallpaperActivity
 import com.tx.effectcam.studio.R
-import lib.app.core.ResIds
-import lib.app.core.ads.AdSwitch
-import lib.app.core.ads.AppConfig
-import lib.app.core.ads.splash.SplashManager
+import com.xeffect.app.ResIds
+import core.effect.app.ad.AdSwitch
+import lib.app.main.ad.AppConfig
+import lib.app.main.ad.splash.SplashManager
 import lib.app.core.feature.splash.WallpaperCallback
-import lib.app.core.feature.wallpaper.setting.util.WallpaperUtil
-import lib.app.core.flags.FeatureFlags
+import common.effect.app.feature.wallpaper.live.util.WallpaperUtil
+import com.xeffect.app.config.FeatureFlags
 import lib.app.core.launch.AdInitializer
 import lib.app.core.lock.AppFlags
 import lib.app.core.service.attribution.AttributionManager
-import lib.app.core.service.config.ConfigManager
-import lib.app.core.service.stats.EventTracker
+import core.effect.app.remote.config.ConfigManager
+import com.garnobex.app.stats.event.EventTracker
 import lib.base.ad.manager.StatsManager
-import lib.base.storage.prefs.PrefStore
-import lib.common.util.android.DensityUtils
-import lib.permission.runtime.PermissionRequester
-import lib.track.sdk.event.Analytics
-import lib.ui.kit.widget.toast.ToastUtil
+import com.storage.core.prefs.PrefStore
+import app.shared.common.utils.DensityUtils
+import com.yanzhenjie.permission.AndPermission as PermissionRequester
+import core.media.app.common.log.Analytics
+import com.common.util.ToastUtil
 import java.io.File
 import java.util.Locale
 

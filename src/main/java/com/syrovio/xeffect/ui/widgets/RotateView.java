@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tx.effectcam.studio.R;
 
-import lib.effect.app.StyleAttrs;
+import com.garnobex.app.StyleAttrs;
 
 public class RotateView extends AppCompatImageView {
 

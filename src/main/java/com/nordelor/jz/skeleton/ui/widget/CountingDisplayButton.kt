@@ -14,8 +14,8 @@ import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.annotation.Px
 import androidx.appcompat.widget.AppCompatTextView
-import shared.common.util.ui.DensityUtils
-import shared.modules.ui.res.Styleable
+import app.shared.common.utils.DensityUtils
+import lib.money.res.Styleable
 
 /**
  * Hides its button for countingTime seconds, optionally showing a countdown over it, then shows

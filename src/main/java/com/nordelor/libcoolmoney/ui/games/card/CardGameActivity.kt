@@ -26,16 +26,16 @@ import com.nordelor.libcoolmoney.api.entity.Award
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import io.reactivex.disposables.Disposable
 import lib.common.ad.core.AdRegistry
-import lib.common.ad.core.config.AdConfiguration
-import lib.common.ad.core.data.AdData
-import lib.common.ad.core.listener.AdListener
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.data.AdData
+import core.ads.sdk.module.listener.AdListener
 import lib.common.adswitch.api.model.AdIndex
 import lib.common.adswitch.store.holder.AdSwitch
 import lib.common.base.bus.RxBus
-import lib.common.base.ui.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 import lib.common.money.DrawableIds
-import lib.common.money.IdRes
-import lib.common.money.LayoutIds
+import com.nordelor.libcoolmoney.IdRes
+import com.nordelor.libcoolmoney.LayoutIds
 import lib.common.money.StringIds
 import lib.common.money.ad.info.AdHolder
 import lib.common.money.ad.reward.RewardAdHolder
@@ -47,7 +47,7 @@ import lib.common.money.ui.games.card.DoubleTaskCallback
 import lib.common.money.ui.games.card.DrawTaskCallback
 import lib.common.money.ui.games.card.RotationListener
 import lib.common.money.ui.games.dialog.AwardDialog
-import lib.tools.app.view.toast.ToastUtil
+import com.common.util.ToastUtil
 
 /**
  * 游戏关卡页面

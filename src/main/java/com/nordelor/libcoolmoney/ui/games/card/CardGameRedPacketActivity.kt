@@ -22,11 +22,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qq.e.ads.nativ.NativeUnifiedADData
-import lib.app.base.helper.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 import lib.app.core.data.task.card.CardTask
-import lib.app.ad.sdk.listener.AdListener
-import lib.app.ad.sdk.config.AdConfiguration
-import lib.app.ad.sdk.data.AdData
+import core.ads.sdk.module.listener.AdListener
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.data.AdData
 import lib.app.money.R
 import lib.app.money.ui.games.card.CardGameRedPacketRedViewModel
 import lib.app.money.ui.games.card.RotateAnimatorListener
@@ -34,7 +34,7 @@ import lib.app.money.ui.games.card.TaskClickCallback
 import lib.app.money.ui.games.card.TaskLoadCallback
 import lib.app.money.ui.common.ad.CardAdController
 import lib.app.money.ui.common.util.TaskArrayUtils
-import lib.toolkit.android.widget.toast.ToastUtil
+import com.common.util.ToastUtil
 
 class CardGameRedPacketActivity : AppCompatActivity() {
     private var rotateAnimator: ObjectAnimator? = null

@@ -12,11 +12,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.airbnb.lottie.LottieAnimationView
 
-import app.cool.base.util.PrefStore
+import com.storage.core.prefs.PrefStore
 import app.cool.money.CoolViewModel
 import app.cool.money.CoolViewModelProvider
-import app.cool.money.IdRes
-import app.cool.money.LayoutIds
+import com.nordelor.libcoolmoney.IdRes
+import com.nordelor.libcoolmoney.LayoutIds
 import app.cool.money.game.pig.model.GoldPigViewModel
 
 class GoldPigActivity : AppCompatActivity() {

@@ -14,10 +14,10 @@ import androidx.lifecycle.Observer
 
 import com.airbnb.lottie.LottieAnimationView
 
-import app.cool.base.util.PrefStore
+import com.storage.core.prefs.PrefStore
 import app.cool.money.CoolMoneyManager
 import app.cool.money.CoolViewModel
-import app.cool.money.IdRes
+import com.nordelor.libcoolmoney.IdRes
 
 class GoldPigEntryView protected constructor(
 ) : FrameLayout(null), LifecycleEventObserver, View.OnClickListener {

@@ -11,12 +11,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.common.util.ToastUtil
-import com.nordelor.ad.core.config.AdConfiguration
-import com.nordelor.ad.core.data.AdData
-import com.nordelor.ad.core.listener.AdListener
-import com.nordelor.base.bus.RxBus
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.data.AdData
+import core.ads.sdk.module.listener.AdListener
+import lib.common.base.bus.RxBus
 import com.nordelor.base.rx.LifecycleDisposable
-import com.nordelor.base.util.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 import com.nordelor.libcoolmoney.CoolMoney
 import com.nordelor.libcoolmoney.R
 import com.nordelor.libcoolmoney.api.entity.Award

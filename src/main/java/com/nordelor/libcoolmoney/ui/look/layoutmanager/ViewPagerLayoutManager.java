@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.cool.money.ui.look.pager.PageChangeListener;
+import com.nordelor.libcoolmoney.ui.look.layoutmanager.PageChangeListener;
 
 /**
  * A LinearLayoutManager that snaps one page at a time and reports page events to pageListener.

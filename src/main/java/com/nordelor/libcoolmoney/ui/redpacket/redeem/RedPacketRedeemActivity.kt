@@ -17,18 +17,18 @@ import com.nordelor.base.widget.PluginTitleBar
 import com.nordelor.base.widget.RippleView
 import com.nordelor.libcoolmoney.api.entity.UserInfo
 import com.nordelor.libcoolmoney.ui.withdraw.WithdrawHistoryActivity
-import lib.app.base.util.ActivityHelper
-import lib.app.money.AccountService
+import com.nordelor.base.utils.ActivityHelper
+import com.nordelor.libcoolmoney.AccountService
 import lib.app.money.R
-import lib.app.money.ServiceLocator
+import com.nordelor.libcoolmoney.ServiceLocator
 import lib.app.money.api.ApiClient
-import lib.app.money.data.result.ApiResult
+import com.nordelor.libcoolmoney.http.result.ApiResult
 import lib.app.money.ui.dialog.NameInputDialog
 import lib.app.money.ui.dialog.RedeemConfirmDialog
 import lib.app.money.ui.redpacket.redeem.RedeemCallback
 import lib.app.money.ui.redpacket.redeem.RedeemConfirmListener
 import lib.app.money.ui.redpacket.redeem.RedPacketRedeemViewModel
-import lib.tool.core.ui.toast.ToastUtil
+import com.common.util.ToastUtil
 
 class RedPacketRedeemActivity : AppCompatActivity() {
     lateinit var viewModel: RedPacketRedeemViewModel

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.IntRange
 import com.tx.effectcam.studio.R
-import base.effect.app.ResIds
-import base.effect.app.StyleAttrs
+import com.xeffect.app.ResIds
+import com.garnobex.app.StyleAttrs
 
 class AdControlCloseView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 

@@ -13,14 +13,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.AndroidViewModel
-import com.base.util.display.DensityUtils
+import app.shared.common.utils.DensityUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.sdk.image.transform.effects.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.tx.effectcam.studio.R
 import com.xeffect.app.ResIds
 import com.xeffect.app.ui.effect.page.extra.ExtraResultViewModel

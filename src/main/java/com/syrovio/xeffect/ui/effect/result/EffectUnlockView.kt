@@ -12,10 +12,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.sdk.ads.core.callback.IAdListener
-import com.sdk.ads.core.config.AdConfiguration
-import com.sdk.ads.core.data.AdData
-import com.sdk.ads.core.listener.AdListener
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.data.AdData
+import core.ads.sdk.module.listener.AdListener
 import com.tx.effectcam.studio.R
 import com.xeffect.app.ResIds
 import com.xeffect.app.ad.loader.AdLoader
@@ -38,7 +37,7 @@ class EffectUnlockView : ConstraintLayout {
      * The activity is held weakly so this view does not keep it alive for ad reloads.
      */
     private var mActivityRef: WeakReference<Activity>? = null
-    private var mAdListener: IAdListener? = object : AdListener() {
+    private var mAdListener: AdListener? = object : AdListener {
 
         // Shows the ad as soon as it loads. The container is revealed only when show reports
         // success.

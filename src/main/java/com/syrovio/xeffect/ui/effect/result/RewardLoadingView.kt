@@ -13,7 +13,6 @@ import com.tx.effectcam.studio.R
  */
 class RewardLoadingView : FrameLayout {
     var loading = false
-        private set
 
     constructor(context: Context) : super(context) {
         initView(context)

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.nordelor.base.widget.RippleView
 import com.tx.effectcam.studio.R
-import lib.app.main.util.FeatureFlags
+import com.xeffect.app.config.FeatureFlags
 
 class HeaderView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 

@@ -6,13 +6,13 @@ import android.content.IntentFilter
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
+import android.os.Build
 
 import com.syrovio.xeffect.ui.wallpaper.choose.SyrovioChooseWallpaperActivity
 
 import common.effect.app.feature.wallpaper.live.WallpaperResultReceiver
 import common.effect.app.feature.wallpaper.live.util.WallpaperUtil
-import common.base.app.helper.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 
 abstract class BaseSetWallpaperActivity : AppCompatActivity() {
 
@@ -92,8 +92,11 @@ abstract class BaseSetWallpaperActivity : AppCompatActivity() {
         // Registered in onResume and unregistered in onPause, so result broadcasts reach the
         // activity only while it is in the foreground. RECEIVER_NOT_EXPORTED limits delivery to
         // this app's own broadcasts.
-        ContextCompat.registerReceiver(this, resultReceiver, IntentFilter("action_set_wallpaper_result"),
-                ContextCompat.RECEIVER_NOT_EXPORTED)
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(resultReceiver, IntentFilter("action_set_wallpaper_result"), RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(resultReceiver, IntentFilter("action_set_wallpaper_result"))
+        }
     }
 
     abstract fun setWallpaperSuccess(isSuccess: Boolean = true)

@@ -10,24 +10,24 @@ import android.opengl.GLSurfaceView
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 
-import androidx.core.content.ContextCompat
+import android.os.Build
 
 import com.syrovio.xeffect.ui.main.SyrovioMainActivity
 import com.syrovio.xeffect.ui.wallpaper.choose.SyrovioChooseWallpaperActivity
 import com.syrovio.xeffect.ui.wallpaper.core.data.WallpaperDataManager
 import com.syrovio.xeffect.ui.wallpaper.detail.SyrovioWallpaperDetailActivity
-import com.nordelor.base.app.BaseApplication
+import sdk.income.core.task.AppConfig
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 
-import common.effect.app.statistics.event.EventTracker
+import com.garnobex.app.stats.event.EventTracker
 import common.effect.app.feature.wallpaper.live.LiveWallpaperRenderer
 import common.effect.app.feature.wallpaper.live.model.WallpaperConfig
 import common.effect.app.feature.wallpaper.live.model.WallpaperData
 import common.effect.app.feature.wallpaper.live.util.WallpaperUtil
 import common.effect.app.util.SystemUtil
-import common.base.app.helper.PrefStore
-import common.base.app.helper.ToastUtil
+import com.storage.core.prefs.PrefStore
+import com.common.util.ToastUtil
 
 @Suppress("DEPRECATION")
 class LiveWallpaperService : WallpaperService() {
@@ -49,6 +49,7 @@ class LiveWallpaperService : WallpaperService() {
 
     override fun onCreate() {
         super.onCreate()
+        AppConfig.init(this)
 
         // With no stored data this reads an empty string. Gson returns null for empty input, so
         // wallpaperData starts as null, and malformed JSON also falls back to null.
@@ -111,10 +112,14 @@ class LiveWallpaperService : WallpaperService() {
                     // reapplied at once. A missing extra leaves wallpaperData null.
                     this@LiveWallpaperService.wallpaperData = intent.getParcelableExtra("key_wallpaper_data")
                     this@GLWallpaperEngine.renderer?.setConfig(this@GLWallpaperEngine.getActiveConfig())
+                    sendWallpaperResult(context, true)
                 }
             }
-            ContextCompat.registerReceiver(this@LiveWallpaperService, dataReceiver, wallpaperDataFilter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED)
+            if (Build.VERSION.SDK_INT >= 33) {
+                this@LiveWallpaperService.registerReceiver(dataReceiver, wallpaperDataFilter, RECEIVER_NOT_EXPORTED)
+            } else {
+                this@LiveWallpaperService.registerReceiver(dataReceiver, wallpaperDataFilter)
+            }
         }
 
         override fun onDestroy() {
@@ -151,7 +156,7 @@ class LiveWallpaperService : WallpaperService() {
 
             // 设置壁纸成功
             if (WallpaperUtil.isLiveWallpaperActive(this@LiveWallpaperService.baseContext) && !isPreview
-                    && BaseApplication.activityCount <= 0 ) {
+                    && AppConfig.activityCount <= 0 ) {
                 // Reached only for a non-preview engine with the live wallpaper active and no
                 // activity of the app counted as open. The flag limits the toast and the
                 // navigation below to once per service instance.
@@ -199,6 +204,8 @@ class LiveWallpaperService : WallpaperService() {
                             // Starting an activity from a service context requires
                             // FLAG_ACTIVITY_NEW_TASK.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            intent.putExtra("key_wallpaper", this@LiveWallpaperService.wallpaperData?.config)
+                            intent.putExtra("key_wallpaper_entrance", wallpaperTypeStr)
                             this@LiveWallpaperService.startActivity(intent)
                         }
                         else -> {

@@ -13,25 +13,25 @@ import androidx.lifecycle.ViewModelProvider
 import com.syrovio.xeffect.ui.home.MainWallpaperItem
 import com.syrovio.xeffect.ui.wallpaper.core.BaseSetWallpaperActivity
 import com.tx.effectcam.studio.R
-import ext.common.kit.bus.RxBus
-import ext.common.kit.image.transform.BlurTransform
-import ext.common.kit.util.ActivityHelper
+import lib.common.base.bus.RxBus
+import jp.wasabeef.glide.transformations.BlurTransformation
+import com.nordelor.base.utils.ActivityHelper
 import ext.common.kit.util.ClickGuard
-import ext.common.kit.util.ToastUtil
-import ext.effect.app.feature.effect.result.EffectResultEntry
-import ext.effect.app.feature.wallpaper.core.model.WallpaperConfig
-import ext.effect.app.feature.wallpaper.core.model.WallpaperData
-import ext.effect.app.feature.wallpaper.core.util.WallpaperUtil
+import com.common.util.ToastUtil
+import app.effect.core.ui.effect.entry.EffectResultEntry
+import common.effect.app.feature.wallpaper.live.model.WallpaperConfig
+import common.effect.app.feature.wallpaper.live.model.WallpaperData
+import common.effect.app.feature.wallpaper.live.util.WallpaperUtil
 import ext.effect.app.feature.wallpaper.detail.WallpaperDetailViewModel
 import ext.effect.app.stat.ResultEventConfig
 import ext.effect.app.stat.StatTracker
-import ext.effect.app.support.ad.AdEvent
-import ext.effect.app.support.callback.ActivityCallbacks
+import com.nordelor.libcoolmoney.event.AdEvent
+import core.effect.app.ad.flow.ActivityCallbacks
 import ext.image.loader.ImageRequests
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import reactive.stream.android.scheduler.UiSchedulers
-import reactive.stream.functions.ValueConsumer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 
 /**
  * 壁纸详情页。
@@ -121,7 +121,7 @@ class SyrovioWallpaperDetailActivity : BaseSetWallpaperActivity(), ActivityCallb
                 activity.findViewById<ConstraintLayout>(R.id.wallpaper_fl_mask).visibility = View.VISIBLE
                 ImageRequests.from(activity)
                     .load(activity.mViewModel.wallpaperData?.imageUri)
-                    .transform(BlurTransform(50), true)
+                    .transform(BlurTransformation(50), true)
                     .into(activity.findViewById<ImageView>(R.id.wallpaper_iv_mask))
                 activity.findViewById<Button>(R.id.wallpaper_btn_set).visibility = View.INVISIBLE
                 ResultEventConfig.reportLockShow("5")
@@ -166,8 +166,8 @@ class SyrovioWallpaperDetailActivity : BaseSetWallpaperActivity(), ActivityCallb
         // Ad events are moved to the main thread before the view model handles them, because they
         // can change LiveData and views.
         model.addSubscribe(RxBus.getDefault().toObservable(AdEvent::class.java)
-            .observeOn(UiSchedulers.mainThread())
-            .subscribe(ValueConsumer<AdEvent> { event: AdEvent ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<AdEvent> { event: AdEvent ->
                 model.onWallpaperSetEvent(
                     event
                 )

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.tx.effectcam.studio.R
-import shared.effect.res.ResIds
+import com.xeffect.app.ResIds
 
 class FloatBallItem : RelativeLayout {
     constructor(context: Context?) : super(context) {

@@ -15,16 +15,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.nordelor.base.rx.LifecycleDisposable
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import io.reactivex.android.schedulers.AndroidSchedulers
-import lib.common.ad.module.config.AdConfiguration
-import lib.common.ad.module.data.AdData
-import lib.common.ad.module.listener.AdListener
+import lib.adsdk.base.module.config.AdConfiguration
+import core.ads.sdk.module.data.AdData
+import core.ads.sdk.module.listener.AdListener
 import lib.common.base.bus.RxBus
-import lib.common.base.util.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 import lib.common.money.AdControl
 import lib.common.money.AnimatorIds
 import lib.common.money.DrawableIds
-import lib.common.money.IdRes
-import lib.common.money.LayoutIds
+import com.nordelor.libcoolmoney.IdRes
+import com.nordelor.libcoolmoney.LayoutIds
 import lib.common.money.RawIds
 import lib.common.money.StringIds
 import lib.common.money.event.AppEvent
@@ -39,7 +39,7 @@ import lib.common.money.ui.games.scratch.redpacket.StartButtonAnimatorListener
 import lib.common.money.ui.games.scratch.redpacket.SuccessDialogListener
 import lib.common.money.ui.games.scratch.redpacket.TaskSubmitCallback
 import lib.common.money.ui.games.scratch.redpacket.ThankDialogListener
-import lib.utils.android.view.toast.KToast
+import com.common.util.ToastUtil as KToast
 import pl.droidsonroids.gif.GifDrawable
 import kotlin.math.roundToInt
 

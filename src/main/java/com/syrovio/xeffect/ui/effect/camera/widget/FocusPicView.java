@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 
 import com.tx.effectcam.studio.R;
 
-import com.common.display.util.DensityUtils;
+import app.shared.common.utils.DensityUtils;
 import com.garnobex.app.ui.scene.camera.widget.ProgressProperty;
 import com.garnobex.app.StyleAttrs;
 
@@ -134,7 +134,7 @@ public class FocusPicView extends TextureView implements Handler.Callback {
         size = DensityUtils.dip2px(getContext().getApplicationContext(), 140);
         strokeWidth = DensityUtils.dip2px(getContext().getApplicationContext(), 2);
         // 脸型 region
-        color = Color.parseColor("");
+        color = Color.parseColor("#99000000");
         shadowColor = Color.WHITE;
         picDrawable = ContextCompat.getDrawable(getContext(), R.drawable.predict_avatar_shape02);
         int w =(int) (DensityUtils.getScreenWidth(getContext())*0.6f);

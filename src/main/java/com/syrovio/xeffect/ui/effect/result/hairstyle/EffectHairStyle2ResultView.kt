@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.toolkit.ui.util.UiUtils.DensityUtils
+import app.shared.common.utils.DensityUtils
 import kotlin.math.min
 
 /**
@@ -68,7 +68,7 @@ class EffectHairStyle2ResultView : ConstraintLayout {
         return bmp
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
     }
 

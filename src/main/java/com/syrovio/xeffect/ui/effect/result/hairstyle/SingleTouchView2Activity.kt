@@ -3,7 +3,7 @@ package com.syrovio.xeffect.ui.effect.result.hairstyle
 import android.os.Bundle
 import com.nordelor.base.base.BaseSupportActivity
 import com.tx.effectcam.studio.R
-import com.base.lib.utils.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 
 /**
  * Screen that only hosts single_touch_view_main; window and system-bar setup run before

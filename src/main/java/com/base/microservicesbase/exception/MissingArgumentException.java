@@ -1,0 +1,8 @@
+package com.base.microservicesbase.exception;
+
+public class MissingArgumentException extends Exception {
+
+    public MissingArgumentException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,25 @@
+package core.media.app.manager;
+
+import android.content.Context;
+
+import core.media.app.frame.storage.local.prefs.PreferenceStore;
+
+/**
+ * 来电秀设置的存储: 键 "bean" 保存当前来电秀 (mapid_视频路径_预览图)
+ */
+public class CallShowManager {
+    private static CallShowManager instance;
+
+    public final PreferenceStore store;
+
+    private CallShowManager(Context context) {
+        store = new PreferenceStore(context, "call_show");
+    }
+
+    public static synchronized CallShowManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new CallShowManager(context);
+        }
+        return instance;
+    }
+}

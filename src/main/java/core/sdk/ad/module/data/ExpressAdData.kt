@@ -1,0 +1,6 @@
+package core.sdk.ad.module.data
+
+import core.ads.sdk.module.data.AdData
+
+/** 放进应用广告弹窗展示的一类广告 */
+open class ExpressAdData @JvmOverloads constructor(adObject: Any?, adType: Int = 0) : AdData(adObject, adType)

@@ -1,0 +1,17 @@
+package lib.effect.app.ui.mine
+
+import com.app.core.ui.effect.model.EffectItem
+import com.app.core.ui.main.TabFragment
+import com.syrovio.xeffect.ui.main.SyrovioMainActivity
+import com.tx.effectcam.studio.R
+
+/**
+ * 相册 tab：选图、我的作品、设置
+ */
+class AlbumTabFragment : TabFragment(R.string.tab_mine) {
+    override fun addEntries() {
+        addEntry(getString(R.string.start_center_btn)) {
+            (activity as? SyrovioMainActivity)?.openResultEffect(EffectItem(-1, R.string.start_center_btn, ""))
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.garnobex.incall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garnobex.incall.call.ThemeStore;
+import com.garnobex.incall.incall.InCallActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+import core.media.app.manager.CallShowManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class InCallActivityTest {
+
+    private InCallActivity start(int callType, String phone) {
+        Context context = ApplicationProvider.getApplicationContext();
+        ActivityController<InCallActivity> controller =
+                Robolectric.buildActivity(InCallActivity.class, InCallActivity.createIntent(context, callType, phone)).setup();
+        return controller.get();
+    }
+
+    private static String text(InCallActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void incomingCallRingsThenConnectsAndEndsByCallState() {
+        InCallActivity activity = start(1, "10086");
+        System.out.println("call screen: " + text(activity, R.id.tv_contact_name) + " / " + text(activity, R.id.tv_phone));
+        assertEquals(activity.getString(R.string.default_contact_name), text(activity, R.id.tv_contact_name));
+        assertEquals("10086", text(activity, R.id.tv_phone));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_call_answer).getVisibility());
+        assertTrue(activity.rippleView.running);
+        assertEquals(View.GONE, activity.findViewById(R.id.container_ctrl).getVisibility());
+
+        // the call manager reports the call as active
+        activity.sendBroadcast(new Intent("com.state.active").setPackage(activity.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.container_call).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.container_ctrl).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_timer).getVisibility());
+        assertEquals("00:00", text(activity, R.id.tv_timer));
+
+        // mute, speaker and keypad act on the screen even with no telecom service bound
+        activity.findViewById(R.id.iv_muted).performClick();
+        assertTrue(activity.muted);
+        activity.findViewById(R.id.iv_dial_pad).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.container_dial).getVisibility());
+        activity.findViewById(R.id.tv_number_1).performClick();
+        activity.findViewById(R.id.tv_number_pound).performClick();
+        assertEquals("1#", text(activity, R.id.et_dtmf));
+
+        activity.sendBroadcast(new Intent("com.state.destroyed").setPackage(activity.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void outgoingCallHasNoAnswerButtonAndNoNumberRowWithoutNumber() {
+        InCallActivity activity = start(2, null);
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_call_answer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_phone).getVisibility());
+    }
+
+    @Test
+    public void savedCallShowThemePlaysItsVideoOnRing() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File video = new File(context.getCacheDir(), "my_video_1.mp4");
+        video.createNewFile();
+        String value = "7_" + video.getPath() + "_http://127.0.0.1/cover_7.png";
+        CallShowManager.getInstance(context).store.preferences.edit().putString("bean", value).commit();
+
+        ThemeStore.Theme theme = ThemeStore.getInstance(context).getCurrentTheme();
+        assertEquals(video.getPath(), theme.videoPath);
+        assertEquals("http://127.0.0.1/cover_7.png", theme.imagePath);
+
+        InCallActivity activity = start(1, "123");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.svv_video).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_preview).getVisibility());
+        CallShowManager.getInstance(context).store.preferences.edit().clear().commit();
+    }
+}

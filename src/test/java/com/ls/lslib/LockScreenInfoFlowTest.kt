@@ -1,0 +1,130 @@
+package com.ls.lslib
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager.widget.ViewPager
+import com.ls.lslib.activity.LsInfoFlowActivity
+import com.ls.lslib.activity.LsSettingActivity
+import com.ls.lslib.fragment.MainFragment
+import com.ls.lslib.fragment.SettingFragment
+import com.ls.lslib.listener.ScreenBroadCastReceiver
+import com.ls.lslib.state.AppState
+import com.tx.effectcam.studio.R
+import infoflow.sdk.core.statistic.CloseReporter
+import infoflow.sdk.core.ui.InfoFlowFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sdk.income.core.InflowManager
+
+@RunWith(RobolectricTestRunner::class)
+class LockScreenInfoFlowTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        SpHelper.instance = null
+        CloseReporter.reported.clear()
+        InflowManager.init(app)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screenOff(): Intent? {
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun dump(v: View, indent: String = "") {
+        val id = if (v.id != View.NO_ID) v.resources.getResourceEntryName(v.id) else ""
+        println("$indent${v.javaClass.simpleName} $id ${(v as? TextView)?.text ?: ""}")
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
+    }
+
+    @Test
+    fun screenOffWithSwitchOnShowsInfoFlowPageAndSwipingToEmptyPageClosesIt() {
+        val intent = screenOff()!!
+        assertEquals(LsInfoFlowActivity::class.java.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(LsInfoFlowActivity::class.java, intent).setup().get()
+        dump(activity.window.decorView)
+        val host = activity.supportFragmentManager.fragments.last() as NavHostFragment
+        val main = host.childFragmentManager.fragments[0] as MainFragment
+        val pager = main.requireView().findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(2, pager.adapter!!.count)
+        assertEquals(1, pager.currentItem)
+        assertTrue((pager.adapter as FragmentStatePagerAdapter).getItem(1) is InfoFlowFragment)
+        assertTrue(main.isReady())
+        assertEquals(listOf("sp_show"), CloseReporter.reported)
+
+        pager.currentItem = 0
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun switchTurnedOffIsSavedReportedAndStopsThePage() {
+        val controller = Robolectric.buildActivity(LsSettingActivity::class.java).setup()
+        val switch = controller.get().findViewById<View>(R.id.lock_switch)
+        assertTrue(switch.isSelected)
+        switch.performClick()
+        controller.pause().stop().destroy()
+        assertFalse(SpHelper.getInstance(app).getBoolean("KEY_LOCK_SCREEN_ENABLE", true))
+        assertEquals(listOf("sp_close"), CloseReporter.reported)
+
+        assertNull(screenOff())
+        assertTrue(Robolectric.buildActivity(LsInfoFlowActivity::class.java).setup().get().isFinishing)
+    }
+
+    @Test
+    fun settingPageInTheFlowSavesTheSwitchWhenLeft() {
+        val activity = Robolectric.buildActivity(LsInfoFlowActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.fragments.last() as NavHostFragment
+        host.navController.navigate(R.id.ls_setting_fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val setting = host.childFragmentManager.primaryNavigationFragment as SettingFragment
+        val switch = setting.requireView().findViewById<View>(R.id.lock_switch)
+        switch.performClick()
+        setting.requireView().findViewById<View>(R.id.back_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is MainFragment)
+        assertFalse(AppState.lockScreenEnabled)
+        assertEquals(listOf("sp_show", "sp_close"), CloseReporter.reported)
+    }
+
+    @Test
+    fun scheduleTaskBroadcastsStartAndSetsItsAlarmEightHoursAhead() {
+        val now = System.currentTimeMillis()
+        val checked = SpHelper.getInstance(app).get("key_checked_time_1", 0L)
+        assertTrue(checked in (now - 60_000)..now)
+        // the task's broadcast started the info-flow manager: the screen receiver is registered
+        assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver is ScreenBroadCastReceiver })
+
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val alarm = alarms.nextScheduledAlarm!!
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertTrue(Math.abs(alarm.triggerAtTime - (checked + 8 * 3600_000L)) < 60_000)
+
+        // the alarm fires: the check time is stored again and the next alarm set
+        SpHelper.getInstance(app).apply { put("key_checked_time_1", 1L); editor.apply() }
+        alarm.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(SpHelper.getInstance(app).get("key_checked_time_1", 0L) >= now)
+        assertTrue(alarms.nextScheduledAlarm!!.triggerAtTime >= now + 8 * 3600_000L - 60_000)
+    }
+}
