@@ -3,6 +3,7 @@
 package cool.money.lib.service
 
 import com.nordelor.libcoolmoney.api.entity.ActivityResult
+import com.nordelor.libcoolmoney.api.entity.Goods
 import com.nordelor.libcoolmoney.api.entity.UserAssetResponse
 import com.nordelor.libcoolmoney.api.entity.UserInfo
 import com.nordelor.libcoolmoney.api.entity.UserRedeemRecord
@@ -38,6 +39,8 @@ class CoolMoneyService : CoolMoneyDataSource {
 
     override fun fetchTaskProgress(callback: List<TaskProgress>?.(Throwable?) -> Unit) =
         answer(callback) { MoneyServer.progress() }
+
+    override fun fetchGoods(callback: List<Goods>?.(Throwable?) -> Unit) = answer(callback) { MoneyServer.goods }
 
     override fun fetchUserRedeemRecords(callback: List<UserRedeemRecord>?.(Throwable?) -> Unit) =
         answer(callback) { MoneyServer.redeemRecords() }

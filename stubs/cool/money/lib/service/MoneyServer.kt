@@ -42,7 +42,8 @@ object MoneyServer {
     /** Coins in each carve-up pool, shared among the day's sign-ups. */
     val carveUpPools = mapOf(98 to 1_000_000L, 96 to 300_000L)
 
-    private val random = Random()
+    /** Draws the awards; a test may seed it. */
+    var random = Random()
     private val assets = HashMap<Int, Double>()
     private val plays = HashMap<String, Int>()
     private val signUps = HashMap<String, Int>()

@@ -22,6 +22,10 @@ object AdSwitch {
 
     fun isEnabled(placeId: Int, def: Boolean): Boolean = isAdEnabled() && sp.getBoolean("place_$placeId", def)
 
+    /** 按开关名（页面广告位的日志标签） */
+    @JvmStatic
+    fun switchOn(key: String, def: Boolean): Boolean = isAdEnabled() && sp.getBoolean("key_$key", def)
+
     @JvmStatic
     fun showCutout(): Boolean = sp.getBoolean("cutout", false)
 }

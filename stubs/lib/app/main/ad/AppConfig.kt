@@ -25,6 +25,9 @@ class AppConfig private constructor() {
     val wallpaperPageId: Int get() = getModuleId(1003)
     val cutoutNativeId: Int get() = getModuleId(1004)
     val rewardModuleId: Int get() = getModuleId(1054)
+    val rewardAdModuleId: Int get() = getModuleId(1054)
+    val exitAdModuleId: Int get() = getModuleId(1031)
+    val backMainInterAdId: Int get() = getModuleId(1002)
 
     fun config(): Cfg = Cfg()
 
@@ -33,7 +36,13 @@ class AppConfig private constructor() {
             get() = sp.getString("default_line", "0")!!
 
         fun adConfigAt(slot: Int): AdCfg = AdCfg(slot, getModuleId(slot))
+
+        /** 趣味视频信息流里的 Draw 视频广告：每次请求条数（prefs "draw_video_ad_count"，默认 1） */
+        val drawVideoAdSetting: DrawVideoAdSetting
+            get() = DrawVideoAdSetting(sp.getInt("draw_video_ad_count", 1))
     }
+
+    class DrawVideoAdSetting(val adCount: Int)
 
     class AdCfg(val slot: Int, val moduleId: Int)
 

@@ -57,6 +57,10 @@ public final class ToastUtil {
         }
     }
 
+    public static void showText(String text) {
+        show(text, Toast.LENGTH_SHORT);
+    }
+
     public static void normal(int resId) {
         show(resId);
     }

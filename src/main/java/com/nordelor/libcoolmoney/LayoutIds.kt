@@ -17,6 +17,7 @@ object LayoutIds {
     @JvmField val coolmoney_dialog_card_game_rule = R.layout.coolmoney_dialog_card_game_rule
     @JvmField val coolmoney_red_packet_scratch_card_activity = R.layout.coolmoney_red_packet_scratch_card_activity
     @JvmField val coolmoney_gold_pig_activity = R.layout.coolmoney_gold_pig_activity
+    @JvmField val coolmoney_gold_pig_entry_view = R.layout.coolmoney_gold_pig_entry_view
     @JvmField val activity_video_cover = R.layout.activity_video_cover
     @JvmField val ad_control_close_view_splash = R.layout.ad_control_close_view_splash
 }

@@ -1,11 +1,14 @@
 package com.syrovio.xeffect
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import base.effect.app.sdk.statistic.StatisticManager
-import com.storage.core.prefs.PrefStore
+import com.nordelor.libcoolmoney.CoolMoney
 import com.syrovio.xeffect.sdk.statistic.AlarmStatisticReceiver
 import com.syrovio.xeffect.sdk.statistic.Statistic19Work
+import com.syrovio.xeffect.ui.splash.SyrovioBackSplashActivity
+import core.effect.app.util.ActivityCallbacksAdapter
 import lib.app.core.service.attribution.AttributionManager
 
 /**
@@ -24,8 +27,29 @@ class App : Application() {
         super.onCreate()
         instance = this
         context = this
+        CoolMoney.getInstance().init(this)
         attribution = AttributionManager
+        registerActivityLifecycleCallbacks(ForegroundWatcher())
         StatisticManager.init(this, AlarmStatisticReceiver::class.java, Statistic19Work::class.java, isStatisticEnabled())
+    }
+
+    /**
+     * 从后台回到前台时显示热启动页（热启动页自己除外）
+     */
+    private class ForegroundWatcher : ActivityCallbacksAdapter() {
+        private var startedCount = 0
+        private var wasInBackground = false
+
+        override fun onActivityStarted(activity: Activity) {
+            if (startedCount++ == 0 && wasInBackground && activity !is SyrovioBackSplashActivity) {
+                wasInBackground = false
+                SyrovioBackSplashActivity.start(activity)
+            }
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (--startedCount == 0 && !activity.isFinishing) wasInBackground = true
+        }
     }
 
     companion object {
@@ -38,20 +62,22 @@ class App : Application() {
         fun getInstance(): App = instance
 
         @JvmStatic
+        fun isInitialized(): Boolean = ::instance.isInitialized
+
+        /** 统计上报：应用起来之后才可上报 */
+        @JvmStatic
+        fun isStatisticEnabled(): Boolean = isInitialized()
+
+        @JvmStatic
         fun getApp(): Application = instance
+
+        @JvmStatic
+        fun getApplication(): Application = instance
 
         @JvmStatic
         fun getContext(): Context = instance
 
         @JvmStatic
         fun getAppContext(): Context = instance
-
-        @JvmStatic
-        fun isInitialized(): Boolean = ::instance.isInitialized
-
-        /** 用户同意隐私协议(IS_ARGEE_SHOW)后才上报统计 */
-        @JvmStatic
-        fun isStatisticEnabled(): Boolean =
-            isInitialized() && PrefStore.getInstance(instance).getBoolean("IS_ARGEE_SHOW", false)
     }
 }

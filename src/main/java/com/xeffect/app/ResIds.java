@@ -49,4 +49,22 @@ public final class ResIds {
     public static final int preview_place_hold = R.id.preview_place_hold;
     public static final int preview_vs_video = R.id.preview_vs_video;
     public static final int preview_vs_image = R.id.preview_vs_image;
+    // 广告卡片 CommonAdView
+    public static final int banner_ad_iv_image = R.id.banner_ad_iv_image;
+    public static final int banner_ad_tv_title = R.id.banner_ad_tv_title;
+    public static final int banner_ad_tv_desc = R.id.banner_ad_tv_desc;
+    public static final int coolmoney_ad_root = R.id.coolmoney_ad_root;
+    public static final int banner_ad_gdt_ad_container = R.id.banner_ad_gdt_ad_container;
+    public static final int banner_ad_iv_close = R.id.banner_ad_iv_close;
+    public static final int coolmoney_video_ad_tv_title = R.id.coolmoney_video_ad_tv_title;
+    public static final int coolmoney_video_ad_tv_desc = R.id.coolmoney_video_ad_tv_desc;
+    public static final int coolmoney_video_ad_gdt_ad_container = R.id.coolmoney_video_ad_gdt_ad_container;
+    public static final int coolmoney_video_ad = R.id.coolmoney_video_ad;
+    public static final int coolmoney_video_ad_iv_close = R.id.coolmoney_video_ad_iv_close;
+    public static final int ad_iv_close = R.id.ad_iv_close;
+    public static final int ad_tv_title = R.id.ad_tv_title;
+    public static final int ad_tv_desc = R.id.ad_tv_desc;
+    public static final int ad_iv_image = R.id.ad_iv_image;
+    public static final int ad_iv_close_2 = R.id.ad_iv_close_2;
+    public static final int iv_listitem_express = R.id.iv_listitem_express;
 }

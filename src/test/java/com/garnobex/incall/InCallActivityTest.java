@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.garnobex.incall.call.ThemeStore;
 import com.garnobex.incall.incall.InCallActivity;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -26,11 +25,11 @@ import java.io.File;
 import core.media.app.manager.CallShowManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+
 public class InCallActivityTest {
 
     private InCallActivity start(int callType, String phone) {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         ActivityController<InCallActivity> controller =
                 Robolectric.buildActivity(InCallActivity.class, InCallActivity.createIntent(context, callType, phone)).setup();
         return controller.get();
@@ -81,7 +80,7 @@ public class InCallActivityTest {
 
     @Test
     public void savedCallShowThemePlaysItsVideoOnRing() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         File video = new File(context.getCacheDir(), "my_video_1.mp4");
         video.createNewFile();
         String value = "7_" + video.getPath() + "_http://127.0.0.1/cover_7.png";
@@ -95,5 +94,40 @@ public class InCallActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.svv_video).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_preview).getVisibility());
         CallShowManager.getInstance(context).store.preferences.edit().clear().commit();
+    }
+
+    @Test
+    public void callFromTelecomOpensTheCallScreenThroughCallManager() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.garnobex.incall.call.telecom.CallService service =
+                Robolectric.buildService(com.garnobex.incall.call.telecom.CallService.class).create().get();
+        // the phone's telecom hands a ringing call to the app's InCallService
+        android.telecom.Call call = org.robolectric.util.ReflectionHelpers.callConstructor(android.telecom.Call.class,
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.telecom.Phone.class, null),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "call-1"),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.telecom.InCallAdapter.class, null),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, app.getPackageName()),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 34));
+        org.robolectric.Shadows.shadowOf(call).setState(android.telecom.Call.STATE_RINGING);
+        service.onCallAdded(call);
+
+        com.garnobex.incall.call.telecom.CallManager manager = com.garnobex.incall.call.telecom.CallManager.getInstance();
+        assertEquals("call-1", org.robolectric.Shadows.shadowOf(manager.currentCall).getId());
+        Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(InCallActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("CallType", 0));
+
+        InCallActivity activity = Robolectric.buildActivity(InCallActivity.class, started).setup().get();
+        // the call turns active: the screen shows the connected controls
+        org.robolectric.Shadows.shadowOf(manager.currentCall).triggerStateChanged(android.telecom.Call.STATE_ACTIVE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.container_ctrl).getVisibility());
+        // speaker goes through the telecom service
+        activity.findViewById(R.id.iv_speaker).performClick();
+        assertTrue(activity.speakerOn);
+
+        service.onCallRemoved(call);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -3,6 +3,7 @@
 package cool.money.lib.service.source
 
 import com.nordelor.libcoolmoney.api.entity.ActivityResult
+import com.nordelor.libcoolmoney.api.entity.Goods
 import com.nordelor.libcoolmoney.api.entity.UserAssetResponse
 import com.nordelor.libcoolmoney.api.entity.UserInfo
 import com.nordelor.libcoolmoney.api.entity.UserRedeemRecord
@@ -31,6 +32,8 @@ interface CoolMoneyDataSource {
     fun doLottery(id: String, callback: ActivityResult?.(Throwable?) -> Unit): CallbackDisposable<ActivityResult>
 
     fun fetchTaskProgress(callback: List<TaskProgress>?.(Throwable?) -> Unit): CallbackDisposable<List<TaskProgress>>
+
+    fun fetchGoods(callback: List<Goods>?.(Throwable?) -> Unit): CallbackDisposable<List<Goods>>
 
     fun fetchUserRedeemRecords(callback: List<UserRedeemRecord>?.(Throwable?) -> Unit): CallbackDisposable<List<UserRedeemRecord>>
 }

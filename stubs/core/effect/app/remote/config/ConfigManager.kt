@@ -16,6 +16,9 @@ object ConfigManager {
     @JvmStatic
     fun getInstance(context: Context): ConfigManager = this
 
+    @JvmStatic
+    fun of(context: Context): ConfigManager = this
+
     private val sp: SharedPreferences
         get() = App.getAppContext().getSharedPreferences("remote_config", Context.MODE_PRIVATE)
 
@@ -23,6 +26,13 @@ object ConfigManager {
 
     @JvmStatic
     fun getString(group: Int, key: String): String? = value(group, key)
+
+    @JvmStatic
+    fun getValue(group: Int, key: String): String? = value(group, key)
+
+    /** 以秒为单位的配置 */
+    @JvmStatic
+    fun getSeconds(group: Int, key: String, def: Long): Long = getLong(group, key, def)
 
     @JvmStatic
     fun getString(group: Int, key: String, def: String): String = value(group, key) ?: def

@@ -17,7 +17,7 @@ import com.cs.bd.ad.manager.AdSdkManager
 import com.cs.bd.ad.manager.extend.notify
 import com.cs.bd.ad.manager.extend.postDelayed
 import com.cs.bd.common.util.DeviceUtils
-import com.cs.bd.common.util.Logger
+import lib.base.common.util.core.Logger
 import com.cs.bd.utils.TimeUtils
 
 import org.json.JSONObject
@@ -34,7 +34,9 @@ object ServerTimeRequester {
      */
     const val MAX_RETRY_COUNT = 3
 
-    const val BASE_URL = "https://servertime.example"
+    /** 服务器时间接口的地址，系统属性 adsdk.server 可改(默认指向本机) */
+    val BASE_URL: String
+        get() = System.getProperty("adsdk.server", "http://127.0.0.1:8791")
     const val URL_TIME = "/time/getCurrentTime"
 
     private lateinit var context: Context

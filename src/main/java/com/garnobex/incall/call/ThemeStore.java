@@ -20,7 +20,8 @@ public class ThemeStore {
     }
 
     public static synchronized ThemeStore getInstance(Context context) {
-        if (instance == null) {
+        // 应用重新创建时 (如测试之间) 换成新应用的实例
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ThemeStore(context);
         }
         return instance;

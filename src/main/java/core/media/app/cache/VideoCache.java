@@ -13,13 +13,16 @@ public class VideoCache {
     private static VideoCache instance;
 
     public final HttpProxyCacheServer proxy;
+    private final Context appContext;
 
     private VideoCache(Context context) {
+        appContext = context.getApplicationContext();
         proxy = new HttpProxyCacheServer(new File(context.getApplicationContext().getCacheDir(), "video-cache"));
     }
 
     public static synchronized VideoCache getInstance(Context context) {
-        if (instance == null) {
+        // 应用重新创建时 (如测试之间) 换成新应用的实例
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new VideoCache(context);
         }
         return instance;

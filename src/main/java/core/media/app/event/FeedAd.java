@@ -1,14 +1,13 @@
 package core.media.app.event;
 
-import core.ads.sdk.module.data.AdData;
-
 /**
  * 视频流中某一页的广告
  */
 public class FeedAd {
-    public final AdData adData;
+    /** 广告数据 */
+    public final Object ad;
 
-    public FeedAd(AdData adData) {
-        this.adData = adData;
+    public FeedAd(Object ad) {
+        this.ad = ad;
     }
 }

@@ -11,13 +11,16 @@ public class CallShowManager {
     private static CallShowManager instance;
 
     public final PreferenceStore store;
+    private final Context appContext;
 
     private CallShowManager(Context context) {
+        appContext = context.getApplicationContext();
         store = new PreferenceStore(context, "call_show");
     }
 
     public static synchronized CallShowManager getInstance(Context context) {
-        if (instance == null) {
+        // 应用重新创建时 (如测试之间) 换成新应用的实例
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new CallShowManager(context);
         }
         return instance;

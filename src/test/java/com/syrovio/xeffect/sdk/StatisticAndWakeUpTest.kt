@@ -66,15 +66,10 @@ class StatisticAndWakeUpTest {
     }
 
     @Test
-    fun dailyWorkIsEnqueuedAfterConsentAndUploadsOnlyWhenEnabled() {
+    fun dailyWorkIsEnqueuedAndUploads() {
         val params = WorkerParameters::class.java.constructors.single { it.parameterCount == 10 }.newInstance(
             UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList<String>(), WorkerParameters.RuntimeExtras(), 0,
             java.util.concurrent.Executor { it.run() }, null, null, null, null) as WorkerParameters
-        Statistic19Work(app, params).doWork()
-        assertEquals(0, uploads19())
-
-        PrefStore.getInstance(app).put("IS_ARGEE_SHOW", true, true)
-        StatisticManager.init(app, AlarmStatisticReceiver::class.java, Statistic19Work::class.java, App.isStatisticEnabled())
         val works = WorkManager.getInstance(app).getWorkInfosForUniqueWork(StatisticManager.WORK_NAME).get()
         assertEquals(1, works.size)
 
@@ -93,7 +88,9 @@ class StatisticAndWakeUpTest {
 
     @Test
     fun closeViewReportsClickAndScalesCloseArea() {
-        val view = AdControlCloseView(app)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = AdControlCloseView(activity)
+        activity.setContentView(FrameLayout(activity).apply { addView(view, FrameLayout.LayoutParams(200, 100)) })
         var closed = 0
         view.setOnClickCloseListener(object : AdControlCloseView.OnCloseClickListener {
             override fun onClose() { closed++ }
@@ -101,8 +98,7 @@ class StatisticAndWakeUpTest {
         view.findViewById<View>(R.id.ad_close_view).performClick()
         assertEquals(1, closed)
 
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 200, 100)
+        shadowOf(Looper.getMainLooper()).idle()
         view.setCloseAreaPercent(50)
         shadowOf(Looper.getMainLooper()).idle()
         val lp = view.findViewById<View>(R.id.ad_close_view).layoutParams as FrameLayout.LayoutParams

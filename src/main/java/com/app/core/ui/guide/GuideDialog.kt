@@ -8,18 +8,18 @@ import android.app.Dialog
  */
 open class GuideDialog(activity: Activity) : Dialog(activity) {
 
-    protected var closeListener: (() -> Unit)? = null
-    protected var tabClickListener: ((Int) -> Unit)? = null
+    private var onClose: (() -> Unit)? = null
+    protected var onTabClick: ((Int) -> Unit)? = null
 
     init {
-        setOnDismissListener { closeListener?.invoke() }
+        setOnDismissListener { onClose?.invoke() }
     }
 
     fun setCloseListener(listener: () -> Unit) {
-        closeListener = listener
+        onClose = listener
     }
 
     fun setTabClickListener(listener: (tabId: Int) -> Unit) {
-        tabClickListener = listener
+        onTabClick = listener
     }
 }

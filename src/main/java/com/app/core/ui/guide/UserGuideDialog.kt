@@ -23,7 +23,7 @@ class UserGuideDialog(activity: SyrovioMainActivity) : GuideDialog(activity) {
                 setText(title)
                 isAllCaps = false
                 setOnClickListener {
-                    tabClickListener?.invoke(type)
+                    onTabClick?.invoke(type)
                     dismiss()
                 }
             })

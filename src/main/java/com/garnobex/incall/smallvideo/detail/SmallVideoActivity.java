@@ -526,7 +526,7 @@ public class SmallVideoActivity extends CommonActivity {
                                 try {
                                     ContentValues values = new ContentValues();
                                     values.put("_display_name", name);
-                                    values.put("mime_type", "video/*");
+                                    values.put("mime_type", "video/mp4");
                                     // The cached file is copied into the shared video collection
                                     // so the system ringtone setting can point at a content Uri
                                     // instead of a private file path.
@@ -690,6 +690,10 @@ public class SmallVideoActivity extends CommonActivity {
                 onDefaultDialerResult(false, false);
             }
         }
+        // 修改系统设置页返回, 继续设置铃声
+        else if (requestCode == REQ_SYSTEM_SETTING) {
+            setRingtone(false);
+        }
     }
 
     /**
@@ -736,8 +740,8 @@ public class SmallVideoActivity extends CommonActivity {
                 requestStoragePermission(false);
                 break;
             // REQ_SYSTEM_SETTING is routed here and also used in setRingtone for
-            // startActivityForResult. In that case the write-settings page reports back through
-            // onActivityResult, which has no branch for this code.
+            // startActivityForResult; the write-settings page reports back through
+            // onActivityResult, which continues the same way.
             case REQ_SYSTEM_SETTING:
                 setRingtone(false);
                 break;

@@ -35,7 +35,7 @@ class LookActivity : BaseActivity() {
     var position = 0
     var isFirstPlay = false
     val handler = Handler(Looper.getMainLooper())
-    val repo = CoolMoneyRepo(AppEnv.get())
+    val repo = CoolMoneyRepo(AppEnv.get()).also { lifecycle.addObserver(it) }
     lateinit var viewModel: LookViewModel
     lateinit var layoutManager: ViewPagerLayoutManager
     var entrance = ""
@@ -108,7 +108,7 @@ class LookActivity : BaseActivity() {
             // The overlay eats every touch, so the pager cannot be swiped until hideTipsRunnable
             // hides it after 3000 ms.
             findViewById<RelativeLayout>(R.id.rl_first_draw_ad_tips).setOnTouchListener { _, _ -> true }
-            findViewById<LottieAnimationView>(R.id.lottie_draw_slide_anim).f()
+            findViewById<LottieAnimationView>(R.id.lottie_draw_slide_anim).playAnimation()
             handler.postDelayed(hideTipsRunnable, 3000)
         }
     }
@@ -198,7 +198,7 @@ class LookActivity : BaseActivity() {
     }
 
     private val hideTipsRunnable = Runnable {
-        findViewById<LottieAnimationView>(R.id.lottie_draw_slide_anim).a()
+        findViewById<LottieAnimationView>(R.id.lottie_draw_slide_anim).cancelAnimation()
         findViewById<RelativeLayout>(R.id.rl_first_draw_ad_tips).visibility = View.GONE
     }
 

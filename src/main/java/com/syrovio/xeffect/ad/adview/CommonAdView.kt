@@ -23,13 +23,13 @@ import com.qq.e.ads.nativ.MediaView
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import com.qq.e.ads.nativ.widget.NativeAdContainer
 import com.tx.effectcam.studio.R
-import d.f.a.b
-import d.app.core.ResIds
-import d.app.core.config.FeatureFlags
+import com.bumptech.glide.Glide
+import com.xeffect.app.ResIds
+import com.xeffect.app.config.FeatureFlags
 import d.app.core.ad.view.BaseAdView
-import d.app.core.ad.dialog.AdDialog
+import core.effect.app.ad.dialog.AdDialog
 import core.ads.sdk.module.listener.AdListener
-import d.sdk.ads.base.source.AdData
+import core.ads.sdk.module.data.AdData
 import d.sdk.ads.base.source.GdtAdSource
 import d.sdk.ads.base.source.KsAdInteractionListener
 import d.sdk.ads.base.source.KsAdDownloadListener
@@ -80,7 +80,7 @@ class CommonAdView(context: Context, attrs: AttributeSet? = null) : BaseAdView(c
             val image = feedAd.getImageList().get(0)
             if (image != null && image.isValid) {
                 Log.e("bindTTFeedLargeAd", image.imageUrl.toString())
-                b.c(mContext).a(image.imageUrl).c().a(ivImage)
+                Glide.with(mContext).load(image.imageUrl).centerCrop().into(ivImage)
             }
         }
         return true
@@ -106,7 +106,7 @@ class CommonAdView(context: Context, attrs: AttributeSet? = null) : BaseAdView(c
         } else {
             View.inflate(mContext, R.layout.native_banner_gdt_1image_2text_layout, this)
         }
-        b.a(this).a(ad.getImgUrl()).a(findViewById<ImageView>(ResIds.banner_ad_iv_image))
+        Glide.with(this).load(ad.getImgUrl()).into(findViewById<ImageView>(ResIds.banner_ad_iv_image))
         val title: TextView = findViewById(ResIds.banner_ad_tv_title)
         title.setText(ad.getTitle())
         val desc: TextView = findViewById(ResIds.banner_ad_tv_desc)
@@ -213,7 +213,7 @@ class CommonAdView(context: Context, attrs: AttributeSet? = null) : BaseAdView(c
             val image = feedAd.getImageList().get(0)
             if (image != null && image.isValid) {
                 Log.e("bindTTFeedLargeAd", image.imageUrl.toString())
-                b.c(mContext).a(image.imageUrl).c().a(ivImage)
+                Glide.with(mContext).load(image.imageUrl).centerCrop().into(ivImage)
             }
         }
         return true
@@ -306,7 +306,7 @@ class CommonAdView(context: Context, attrs: AttributeSet? = null) : BaseAdView(c
                 findViewById<TextView>(ResIds.ad_tv_desc).setTextColor(Color.WHITE)
             }
             val ivImage = findViewById<ImageView>(ResIds.ad_iv_image)
-            b.c(mContext).a((adSource.adObject as TTNativeAd).getImageUrl()).a(ivImage)
+            Glide.with(mContext).load((adSource.adObject as TTNativeAd).getImageUrl()).into(ivImage)
         } else {
             inflate(mContext, R.layout.ad_mtt_inflow_dialog, this)
             mControlCloseView = findViewById(ResIds.ad_iv_close_2)
@@ -344,12 +344,12 @@ class CommonAdView(context: Context, attrs: AttributeSet? = null) : BaseAdView(c
         title.setText((adSource.adObject as KsNativeAd).getAppName())
         val desc: TextView = findViewById(ResIds.banner_ad_tv_desc)
         desc.setText((adSource.adObject as KsNativeAd).getAdDescription())
-        val requestManager = b.c(mContext)
+        val requestManager = Glide.with(mContext)
         // Only the first image's URL is used. A null list gives a null URL, but an empty, non-null
         // list makes get(0) throw.
         val imageList: List<KsImage>? = (adSource.adObject as KsNativeAd).getImageList()
         val imageUrl: String? = imageList?.get(0)?.imageUrl
-        requestManager.a(imageUrl).a(findViewById<ImageView>(ResIds.banner_ad_iv_image))
+        requestManager.load(imageUrl).into(findViewById<ImageView>(ResIds.banner_ad_iv_image))
         val clickableViews: MutableList<View?> = ArrayList()
         val adRoot: ConstraintLayout = findViewById(ResIds.coolmoney_ad_root)
         clickableViews.add(adRoot)

@@ -18,16 +18,16 @@ import com.cs.bd.ad.sdk.TouTiaoAdCfg
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import lib.app.core.config.remote.ConfigManager
-import lib.app.core.util.ActivityCallbacksAdapter
-import lib.app.core.ad.AdManagerBase
-import lib.app.core.ad.AppConfig
-import lib.app.core.ad.AdShowTimestamp
-import lib.app.core.ad.AdSwitch
-import lib.app.core.ad.flow.CutoutResultEntry
-import lib.app.core.ad.flow.AdFlowState
-import lib.app.core.ad.dialog.AdDialog
-import lib.adsdk.base.module.SplashAdSource
+import core.effect.app.remote.config.ConfigManager
+import core.effect.app.util.ActivityCallbacksAdapter
+import core.effect.app.ad.AdManagerBase
+import lib.app.main.ad.AppConfig
+import core.effect.app.ad.AdShowTimestamp
+import core.effect.app.ad.AdSwitch
+import d.h.a.s.m.CutoutResultEntry
+import core.effect.app.ad.flow.AdFlowState
+import core.effect.app.ad.dialog.AdDialog
+import core.ads.sdk.module.SplashAdSource
 import core.ads.sdk.module.lifecycle.AdLifeCycle
 import core.ads.sdk.module.listener.AdListener
 import lib.adsdk.base.module.config.AdConfiguration
@@ -46,7 +46,7 @@ import core.ads.sdk.module.type.AdTypes.TOU_TIAO_FULLSCREEN
 import core.ads.sdk.module.type.AdTypes.TOU_TIAO_FULL_VIDEO
 import core.ads.sdk.module.type.AdTypes.TOU_TIAO_INFO_FLOW_EXPRESS
 import core.ads.sdk.module.type.AdTypes.TOU_TIAO_INFO_NATIVE
-import lib.ui.kit.common.utils.DensityUtil
+import core.kit.base.ui.util.DensityUtil
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import com.bytedance.msdk.api.AdSlot as MAdSlot
@@ -217,7 +217,7 @@ class CutoutListInterAdMgr(context: Context, loadAndShow: Boolean) :
         return shown
     }
 
-    private val activityCallbacks: Application.ActivityLifecycleCallbacks =
+    val mActivityLifecycleCallbacks2: Application.ActivityLifecycleCallbacks =
         object : ActivityCallbacksAdapter() {
 
             override fun onActivityPaused(activity: Activity) {
@@ -256,7 +256,7 @@ class CutoutListInterAdMgr(context: Context, loadAndShow: Boolean) :
         // Dispose any pending load first, so its subscriber cannot show an ad after the references
         // below are cleared.
         loadDisposable?.takeIf { it.isDisposed.not() }?.dispose()
-        App.getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
         activityRef?.clear()
         activityRef = null
         dialogRef?.clear()

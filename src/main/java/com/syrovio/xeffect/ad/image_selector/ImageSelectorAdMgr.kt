@@ -13,8 +13,8 @@ import com.syrovio.xeffect.ui.effect.SyrovioEffectChooseActivity
 import com.syrovio.xeffect.ui.effect.camera.SyrovioCameraActivity
 import com.syrovio.xeffect.ui.mine.creation.PreviewActivity
 import com.syrovio.xeffect.ui.result.SyrovioEffectResultActivity
-import lib.app.core.config.remote.ConfigManager
-import lib.app.core.util.ActivityCallbacksAdapter
+import core.effect.app.remote.config.ConfigManager
+import core.effect.app.util.ActivityCallbacksAdapter
 import lib.app.core.ad.selector.AdManager
 import lib.app.core.ad.selector.AdSource
 import core.ads.sdk.module.listener.AdListener
@@ -33,7 +33,7 @@ class ImageSelectorAdMgr : LifecycleObserver {
 
     private val adManager: AdManager by lazy {
         AdManager(App.getContext()).apply {
-            val res = this
+            val res = adSource
             addEventListener(adEventListener)
             setAdResources(res)
         }
@@ -41,7 +41,12 @@ class ImageSelectorAdMgr : LifecycleObserver {
 
     fun getAdManager() = adManager
 
-    private var activityRef: WeakReference<Activity>? = null
+    fun loader() = adManager
+
+    /** 广告已取到：页面可用时交给页面展示 */
+    fun schedule(activity: Activity) = loader().showIfReady(activity)
+
+    var activityRef: WeakReference<Activity>? = null
 
     private val adEventListener = object : AdListener {
         override fun onAdFetched(totalNum: Int, data: AdData, fromCache: Boolean, configuration: AdConfiguration) {
@@ -54,13 +59,14 @@ class ImageSelectorAdMgr : LifecycleObserver {
         override fun onAdShowed(configuration: AdConfiguration, data: AdData) {
             // 忽略接下来的一次 resume 事件
             skipNextResume = true
+            lastAdShowTime = SystemClock.elapsedRealtime()
         }
     }
 
     private var resumed = false
     private var skipNextResume = false
 
-    private val activityCallbacks: Application.ActivityLifecycleCallbacks =
+    val lifecycleCallbacks: Application.ActivityLifecycleCallbacks =
         object : ActivityCallbacksAdapter() {
             // Opening the camera, result or effect-choose page re-enables the resume check.
             // Opening PreviewActivity suppresses the next one.
@@ -78,7 +84,7 @@ class ImageSelectorAdMgr : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        App.getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks)
+        App.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
         activityRef?.clear()
         activityRef = null
         getAdManager().adDialogRef?.clear()

@@ -14,22 +14,22 @@ import com.cs.bd.ad.params.AdSet
 import com.cs.bd.ad.sdk.MsdkAdCfg
 import com.cs.bd.ad.sdk.TouTiaoAdCfg
 import com.garnobex.incall.smallvideo.main.SmallVideoListActivity
-import core.effect.app.ad.AdIdConfig
-import core.effect.app.ad.AdShowRecord
-import core.effect.app.ad.AdSwitchHelper
+import lib.app.main.ad.AppConfig as AdIdConfig
+import core.effect.app.ad.AdShowTimestamp as AdShowRecord
+import core.effect.app.ad.AdSwitch as AdSwitchHelper
 import core.effect.app.ad.BaseAdMgr
-import core.effect.app.ad.dialog.InfoFlowAdDialog
+import core.effect.app.ad.dialog.AdDialog as InfoFlowAdDialog
 import core.effect.app.ad.page.AbControlledAdActivity
 import core.effect.app.ad.page.AdPageState
 import core.effect.app.ad.page.DirectAdActivity
-import core.effect.app.remote.config.AbTestConfig
-import core.effect.app.remote.config.RemoteConfigManager
-import core.effect.app.util.ActivityLifecycleCallbacksAdapter
+import core.effect.app.remote.config.ConfigManager as AbTestConfig
+import core.effect.app.remote.config.ConfigManager as RemoteConfigManager
+import core.effect.app.util.ActivityCallbacksAdapter as ActivityLifecycleCallbacksAdapter
 import core.kit.base.ui.util.DensityUtil
 import core.sdk.ad.AdRequestInfo
-import core.sdk.ad.module.AdModule
+import core.ads.sdk.module.SplashAdSource as AdModule
 import core.sdk.ad.module.adapter.SimpleAdLifeCycle
-import core.sdk.ad.module.config.AdConfiguration
+import lib.adsdk.base.module.config.AdConfiguration
 import core.ads.sdk.module.data.AdData
 import core.sdk.ad.module.data.BannerAdData
 import core.sdk.ad.module.data.ExpressAdData
@@ -37,15 +37,17 @@ import core.sdk.ad.module.data.FullScreenVideoAdData
 import core.sdk.ad.module.data.InterstitialAdData
 import core.sdk.ad.module.data.NativeAdData
 import core.sdk.ad.module.data.RewardVideoAdData
-import core.sdk.ad.module.listener.AdLifeCycle
+import core.ads.sdk.module.lifecycle.AdLifeCycle
 import core.ads.sdk.module.type.AdTypes
 import core.sdk.ad.module.view.AdRenderConfig
 import core.sdk.ad.module.view.AdRenderer
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import m.a.t_2
-import m.a.u_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
     context, 1002,
@@ -53,11 +55,11 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
 ), LifecycleObserver {
 
     private var needShowAd = false
-    private var activityRef: WeakReference<Activity>? = null
+    var activityRef: WeakReference<Activity>? = null
     private var dialogRef: WeakReference<Dialog>? = null
-    private var adDisposable: m.a.z.c? = null
+    private var adDisposable: Disposable? = null
     private var switchOn = true
-    private val activityCallbacks = object : ActivityLifecycleCallbacksAdapter() {
+    val mActivityLifecycleCallbacks2 = object : ActivityLifecycleCallbacksAdapter() {
         // Runs for every paused activity. Only the three listed pages mark a pending ad; switchOn
         // becomes true only for AbControlledAdActivity, which decides whether the AB switch is
         // read in onResume.
@@ -144,10 +146,10 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
     fun onDestroy() {
         // Cancels a fetch still running so its callbacks do not reach a destroyed host.
         adDisposable?.run {
-            if (!b()) dispose()
+            if (!isDisposed) dispose()
         }
         // The callbacks object is unregistered here; no register call appears in this class.
-        App.getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
         activityRef?.clear()
         activityRef = null
         dialogRef?.clear()
@@ -196,7 +198,7 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
                 // subscription exists at a time.
                 if (adData == null) {
                     adDisposable?.run {
-                        if (!b()) {
+                        if (!isDisposed) {
                             dispose()
                         }
                     }
@@ -204,14 +206,14 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
                     // The holder lets the success and error callbacks remove the same listener
                     // that fetchAdAsync registers, so listeners do not pile up across resumes.
                     val adLifeCycle = Ref.ObjectRef<SimpleAdLifeCycle>()
-                    adDisposable = t_2
-                        .a<AdData> { emitter ->
+                    adDisposable = Single
+                        .create<AdData> { emitter ->
                             fetchAdAsync(this@EffectBackMainInterAdMgr, adLifeCycle, emitter)
                         }
-                        .a(5, TimeUnit.SECONDS)
-                        .a(m.a.y.a.a.a())
-                        .b(m.a.y.a.a.a())
-                        .a(
+                        .timeout(5, TimeUnit.SECONDS)
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                             { adData ->
                                 onAdFetched(this@EffectBackMainInterAdMgr, adLifeCycle, adData)
                             },
@@ -376,7 +378,7 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
         private fun fetchAdAsync(
             mgr: EffectBackMainInterAdMgr,
             adLifeCycle: Ref.ObjectRef<SimpleAdLifeCycle>,
-            emitter: u_2<AdData>
+            emitter: SingleEmitter<AdData>
         ) {
             // Does nothing if the activity is gone, so no value is emitted to the emitter.
             val activity: Activity? = mgr.activityRef?.get()
@@ -389,7 +391,7 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
                         configuration: AdConfiguration
                     ) {
                         // The first loaded ad is passed to onAdFetched.
-                        emitter.a(data)
+                        emitter.onSuccess(data)
                     }
                 }.also {
                     adLifeCycle.element = it

@@ -15,12 +15,12 @@ import com.cs.bd.ad.params.AdSet
 import com.cs.bd.ad.sdk.MsdkAdCfg
 import com.cs.bd.ad.sdk.TouTiaoAdCfg
 import core.effect.app.remote.config.ConfigManager
-import core.effect.app.remote.config.ConfigReader
+import core.effect.app.remote.config.ConfigManager as ConfigReader
 import core.effect.app.ad.AdManagerBase
 import core.effect.app.ad.AdRegistry
 import core.effect.app.ad.AdShowTimestamp
 import core.effect.app.ad.AdSwitch
-import core.effect.app.ad.AppConfig
+import lib.app.main.ad.AppConfig
 import core.effect.app.ad.flow.AdFlowState
 import core.effect.app.ad.dialog.AdDialog
 import core.ads.sdk.AdLoader
@@ -65,8 +65,8 @@ class EnterMainInterAdMgr(context: Context, autoLoad: Boolean) :
         "adEnterMainPageDefault",
         autoLoad
     ), LifecycleObserver {
-    private val activityCallbacks = ActivityWatcher()
-    private var activityRef: WeakReference<Activity>? = null
+    val mActivityLifecycleCallbacks = ActivityWatcher()
+    var activityRef: WeakReference<Activity>? = null
     private var adDisposable: Disposable? = null
     private var wasStopped = false
     private var dialogRef: WeakReference<Dialog>? = null
@@ -251,6 +251,12 @@ class EnterMainInterAdMgr(context: Context, autoLoad: Boolean) :
             }
     }
 
+    /** 立即展示插屏（有缓存就展示，否则加载完展示） */
+    fun showInterAd() = loadInterAd()
+
+    /** 引导关闭后检查一次首页插屏 */
+    fun onGuideDismissed() = checkAndLoadAd()
+
     /**
      * 检查是否需要加载广告
      * (状态为1 || 可在恢复时加载) && 已引导 && 引导未显示中
@@ -301,7 +307,7 @@ class EnterMainInterAdMgr(context: Context, autoLoad: Boolean) :
     fun onDestroy() {
         // Undoes the callback registration; the pending request is disposed before references are
         // cleared.
-        App.getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         if (adDisposable != null && !adDisposable!!.isDisposed) {
             adDisposable!!.dispose()
         }

@@ -17,7 +17,7 @@ import core.effect.app.ad.AdManagerBase
 import core.effect.app.ad.AdRegistry
 import core.effect.app.ad.AdShowTimestamp
 import core.effect.app.ad.AdSwitch
-import core.effect.app.ad.AppConfig
+import lib.app.main.ad.AppConfig
 import core.effect.app.ad.flow.AdFlowState
 import core.effect.app.ad.dialog.AdDialog
 import core.ads.sdk.module.SplashAdSource
@@ -40,7 +40,7 @@ import core.ads.sdk.module.type.AdTypes.TOU_TIAO_INFO_FLOW_EXPRESS
 import core.ads.sdk.module.type.AdTypes.TOU_TIAO_INFO_NATIVE
 import core.ads.sdk.module.loader.AdLoaderAdapter
 import core.ads.sdk.module.loader.RequestParams
-import core.kit.android.common.util.DimenUtil
+import core.kit.base.ui.util.DensityUtil as DimenUtil
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -63,8 +63,8 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
 
     var pausedOnWallpaper = false
     private var adDisposable: Disposable? = null
-    private val activityCallbacks = ActivityPauseWatcher(this)
-    private var activityRef: WeakReference<Activity>? = null
+    val mActivityLifecycleCallbacks2 = ActivityPauseWatcher(this)
+    var activityRef: WeakReference<Activity>? = null
     private var dialogRef: WeakReference<Dialog>? = null
     override fun configure(source: SplashAdSource, innerListener: AdLifeCycle) {
         super.configure(source, innerListener)
@@ -159,7 +159,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
         if (adDisposable != null && !adDisposable!!.isDisposed) {
             adDisposable!!.dispose()
         }
-        App.getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
         activityRef?.clear()
         activityRef = null
         dialogRef?.clear()

@@ -26,28 +26,30 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syrovio.xeffect.App
+import com.syrovio.xeffect.ui.cutout.CutoutActivity
+import com.syrovio.xeffect.ui.result.SyrovioEffectResultActivity
 import com.syrovio.xeffect.ad.image_selector.ImageSelectorAdMgr
 import com.nordelor.base.widget.RippleView
 import com.tx.effectcam.studio.R
 import com.yanzhenjie.permission.AndPermission
 
 import common.app.main.ad.host.AdHost
-import common.app.main.config.FeatureFlags
+import com.xeffect.app.config.FeatureFlags
 import common.app.main.dialog.Dialogs
 import common.app.main.feature.album.FinishEvent
 import common.app.main.feature.album.ImageSelectorViewModel
 import common.app.main.feature.album.model.ImageAlbum
-import common.app.main.feature.album.model.ImageItem
+import modules.effect.app.ui.album.model.ImageItem
 import common.app.main.feature.album.model.VideoTemplate
-import common.app.main.feature.effect.result.EffectResultEntry
-import common.app.main.feature.navigation.ResultNavigator
-import common.app.main.stat.event.EventTracker
+import app.effect.core.ui.effect.entry.EffectResultEntry
+import app.effect.core.ui.navigation.ResultNavigator
+import com.garnobex.app.stats.event.EventTracker
 import lib.adsdk.base.module.config.AdConfiguration
 import core.ads.sdk.module.data.AdData
 import core.ads.sdk.module.listener.AdListener
-import common.base.util.bus.RxBus
-import common.base.util.helper.ActivityHelper
-import common.base.util.helper.ToastUtil
+import lib.common.base.bus.RxBus
+import com.nordelor.base.utils.ActivityHelper
+import com.common.util.ToastUtil
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -315,6 +317,15 @@ class SyrovioImageSelectorActivity : AppCompatActivity(), AdHost {
         for (i in 0 until size) {
             val item = mViewModel.selectedItems[i]
             array[i] = item.path.toString()
+        }
+        // 选好的图片交给下一步：以结果返回，或进入该特效的页面
+        if (mViewModel.startForResult) {
+            setResult(Activity.RESULT_OK, Intent().putExtra("key_selected_paths", array))
+            finish()
+        } else if (mViewModel.effectType == 4) {
+            CutoutActivity.launch(this, array.firstOrNull())
+        } else {
+            SyrovioEffectResultActivity.startEffectResult(this, mViewModel.effectType, array.firstOrNull())
         }
     }
 

@@ -13,7 +13,7 @@ import app.effect.core.ui.result.ResultItemListener
 import app.effect.core.ui.effect.entry.EffectResultEntry
 import app.effect.core.ui.navigation.ResultNavigator
 import app.effect.core.common.callback.EffectResultEntry2
-import app.base.common.helper.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 
 /**
  * Hosts a BabyMainFragment and forwards close requests and activity results to it.

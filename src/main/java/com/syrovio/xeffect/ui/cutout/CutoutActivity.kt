@@ -9,7 +9,7 @@ import com.tx.effectcam.studio.R
 import app.effect.core.ui.cutout.CutoutFragment
 import app.effect.core.ui.effect.entry.EffectResultEntry
 import app.effect.core.ui.navigation.ResultNavigator
-import app.base.common.helper.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 
 class CutoutActivity: BaseSupportActivity() {
 
@@ -32,6 +32,7 @@ class CutoutActivity: BaseSupportActivity() {
         addFragment(R.id.fl_container, CutoutFragment().apply {
             arguments = Bundle().apply {
                 putInt("key_entrance", 1)
+                putString("key_img_url", intent.getStringExtra("key_img_url"))
             }
         })
         ActivityHelper.setUp(this)

@@ -22,7 +22,8 @@ import com.nordelor.libcoolmoney.api.entity.Award
 import com.nordelor.libcoolmoney.data.repo.CoolMoneyRepo
 import com.tx.effectcam.studio.R
 
-import d.f.a.n.a.c.m_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -32,14 +33,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import lib.effect.app.ad.AdEnvironment
-import lib.effect.app.ad.AppConfig
+import lib.app.main.ad.AppConfig
 import lib.effect.app.ad.manager.BannerAdManager
 import lib.effect.app.ad.manager.ExitAdManager
 import lib.effect.app.ad.video.RewardAdEvent
 import lib.effect.app.ad.video.RewardVideoAdManager
-import lib.effect.app.config.FeatureFlags
+import com.xeffect.app.config.FeatureFlags
 import lib.effect.app.statistic.StatisticHelper
-import lib.effect.app.track.event.EventTracker
+import com.garnobex.app.stats.event.EventTracker
 import lib.effect.app.ui.effect.result.RewardLoadingListener
 import lib.effect.app.ui.main.AppExitViewModel
 import lib.effect.app.ui.main.ExitBannerAdCallback
@@ -54,7 +55,7 @@ import core.ads.sdk.module.listener.AdListener
 import lib.sdk.adswitch.core.init.AdSwitchSdk
 import lib.sdk.adswitch.model.config.AdSwitchIndex
 import lib.sdk.base.app.SdkContext
-import lib.sdk.base.bus.RxBus
+import lib.common.base.bus.RxBus
 import lib.sdk.money.ad.AdHolder
 import lib.sdk.money.ad.dialog.DialogAdMgr
 import lib.sdk.money.data.MoneyApiProvider
@@ -83,6 +84,33 @@ class AppExitAdActivity : AppCompatActivity() {
             }
         }
 
+        /**
+         * The exit flow without the page: the exit ad is shown over the given activity; when it
+         * closes (or fails to load) a type 0 exit finishes that activity.
+         */
+        private fun showExitFlow(activity: Activity, type: Int) {
+            val manager = if (type == 0) {
+                ExitAdManager(activity, 1031, 9921, false)
+            } else {
+                ExitAdManager(activity, 1032, AppConfig.getInstance().exitAdModuleId, true)
+            }
+            manager.addListener(object : SimpleAdListener() {
+                override fun onAdLoaded(moduleId: Int, data: AdData, fromCache: Boolean, configuration: AdConfiguration) {
+                    manager.addAdView(activity.findViewById(android.R.id.content), RelativeLayout.LayoutParams(-1, -1))
+                }
+
+                override fun onAdLoadFailed(code: Int, msg: String?, configuration: AdConfiguration) {
+                    manager.destroy()
+                    if (type == 0) activity.finish()
+                }
+
+                override fun onAdClosed(configuration: AdConfiguration, data: AdData) {
+                    manager.destroy()
+                    if (type == 0) activity.finish()
+                }
+            })
+            manager.show(activity)
+        }
     }
 
     private val tag = "AppExitAdActivity"
@@ -129,9 +157,8 @@ class AppExitAdActivity : AppCompatActivity() {
         findViewById<FrameLayout>(R.id.exit_app_ad_container).visibility = View.GONE
 
         this.exitType = intent.getIntExtra("app_exit_type", 0)
-        // Throws if the extra is missing; launch always puts it, but a null imgUrl passed to
-        // launch ends up here as null and crashes.
-        this.imageUrl = intent.getStringExtra("app_exit_img_url")!!
+        // A null imgUrl passed to launch (the type 0 exit page has no image) becomes "".
+        this.imageUrl = intent.getStringExtra("app_exit_img_url") ?: ""
 
         "文件路径：" + File(imageUrl).exists()
 
@@ -181,14 +208,14 @@ class AppExitAdActivity : AppCompatActivity() {
 
             // The exit image is sized to distance200 by distance120 before loading into the gif
             // view.
-            d.f.a.b.a(this).a(R.drawable.app_exit_ad).a(width, height).a(findViewById<ImageView>(R.id.exit_app_ad_gif))
+            Glide.with(this).load(R.drawable.app_exit_ad).override(width, height).into(findViewById<ImageView>(R.id.exit_app_ad_gif))
         } else {
             findViewById<ConstraintLayout>(R.id.exit_app_ad_save_layout).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.exit_app_ad_gif).visibility = View.GONE
 
             findViewById<ImageView>(R.id.result_save_success_back).setOnClickListener { onBackClick(it) }
 
-            d.f.a.b.a(this).a(imageUrl).a(findViewById<ImageView>(R.id.result_save_success_icon_item))
+            Glide.with(this).load(imageUrl).into(findViewById<ImageView>(R.id.result_save_success_icon_item))
         }
 
         moneyViewModel.let {
@@ -322,11 +349,13 @@ class AppExitAdActivity : AppCompatActivity() {
         // it and clears the loading flag.
         if (b) {
             val loading = findViewById<RewardLoadingView>(R.id.app_exit_reward_loading_view)
-            val progressDrawable = d.f.a.o.q.c.j_2()
-            val builder = d.f.a.b.a(loading).a(R.drawable.reward_video_loading)
-                .a(d.f.a.n.a.c.j_2::class.java, m_2(progressDrawable), false)
-            builder.a(RewardLoadingListener())
-            builder.a(loading.findViewById<ImageView>(R.id.reward_iv_loading_view))
+            val progressDrawable = CenterInside()
+            // The animated-WebP transform needs the webp decoder library, which is not served
+            // here; the transform applies to the still and GIF forms.
+            val builder = Glide.with(loading).load(R.drawable.reward_video_loading)
+                .optionalTransform(progressDrawable)
+            builder.listener(RewardLoadingListener())
+            builder.into(loading.findViewById<ImageView>(R.id.reward_iv_loading_view))
             loading.visibility = View.VISIBLE
             loading.loading = true
         } else {

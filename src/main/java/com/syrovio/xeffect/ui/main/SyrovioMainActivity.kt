@@ -451,6 +451,7 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
     /**
      * Built lazily on first use from onCreate, so it holds a reference to this Activity.
      */
+    @get:JvmName("enterMainAdMgrLazy")
     private val enterMainAdMgr: EnterMainInterAdMgr by lazy {
         EnterMainInterAdMgr(
             this,

@@ -9,10 +9,10 @@ import com.syrovio.xeffect.ui.baby.BabyMainActivity
 import com.nordelor.base.base.BaseSupportActivity
 import com.garnobex.incall.smallvideo.main.SmallVideoListActivity
 import com.tx.effectcam.studio.R
-import d.h.a.c0.g.EventTracker
+import com.garnobex.app.stats.event.EventTracker
 import d.h.a.f0.k.m.CutoutResultFragment
-import d.h.a.f0.l.ResultItemData
-import d.h.a.f0.l.ResultItemListener
+import app.effect.core.ui.result.ResultItemData
+import app.effect.core.ui.result.ResultItemListener
 import d.h.a.f0.m.ResultTabListener
 import d.h.a.f0.m.a1.o.AgingResultFragment
 import d.h.a.f0.m.a1.p.CartoonResultFragment
@@ -21,7 +21,7 @@ import d.h.a.f0.m.a1.r.HairColorResultFragment
 import d.h.a.f0.m.a1.s.HairStyleResultFragment
 import d.h.a.f0.m.a1.t.YoungResultFragment
 import d.h.a.f0.m.y0.SwitchDialog
-import d.h.a.f0.p.ResultNavigator
+import app.effect.core.ui.navigation.ResultNavigator
 import d.h.a.y.h.g.FaceSwapResultFragment
 import com.nordelor.base.utils.ActivityHelper
 import me.yokeyword.fragmentation.ISupportFragment
@@ -179,7 +179,7 @@ open class BaseResultActivity : BaseSupportActivity(), ResultTabListener, Result
             // 宝宝预测
             if (it == 11) {
                 finish()
-                BabyMainActivity.start(this@BaseResultActivity, false)
+                BabyMainActivity.launch(this@BaseResultActivity, false)
             }
 
             if (actionType == null || it != actionType) {

@@ -2,8 +2,8 @@ package com.syrovio.xeffect.ui.result
 
 import android.content.Context
 import android.content.Intent
-import d.h.a.f0.m.a1.EffectResultEntry
-import d.h.a.s.m.EffectResultEntry2
+import app.effect.core.ui.effect.entry.EffectResultEntry
+import app.effect.core.common.callback.EffectResultEntry2
 
 /**
  * 功能结果页

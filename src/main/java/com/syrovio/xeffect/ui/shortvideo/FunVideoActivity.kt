@@ -12,7 +12,7 @@ import com.tx.effectcam.studio.R
 import lib.app.main.ad.AppConfig
 import lib.app.main.ad.video.DrawVideoAdManager
 import lib.app.main.ui.video.FunVideoPageListener
-import lib.base.ui.helper.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 
 class FunVideoActivity : AppCompatActivity() {
 

@@ -13,6 +13,7 @@ open class AdConfig(moduleId: Int = 0) : AdConfiguration(moduleId) {
         get() = enableExpress
         set(value) { enableExpress = value }
     var isInterstitial = false
+    var adLoader: core.ads.sdk.AdLoader? = null
     var touTiaoCfg: TouTiaoAdCfg?
         get() = touTiaoAdCfg
         set(value) { touTiaoAdCfg = value }

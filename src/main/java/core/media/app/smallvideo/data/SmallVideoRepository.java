@@ -63,7 +63,8 @@ public class SmallVideoRepository {
     }
 
     public static synchronized SmallVideoRepository getInstance(Context context) {
-        if (instance == null) {
+        // 应用重新创建时 (如测试之间) 换成新应用的实例
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new SmallVideoRepository(context);
         }
         return instance;

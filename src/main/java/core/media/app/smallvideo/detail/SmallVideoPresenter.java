@@ -10,6 +10,14 @@ import com.garnobex.incall.smallvideo.detail.SmallVideoActivity;
 
 import java.util.List;
 
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.disposables.Disposable;
+import lib.app.main.ad.AppConfig;
+import lib.common.base.bus.RxBus;
+import lib.effect.app.ad.reward.RewardAdLoader;
+import lib.effect.app.event.RewardEvent;
+
 import core.media.app.cache.VideoCache;
 import core.media.app.smallvideo.data.SmallVideoRepository;
 import core.media.app.smallvideo.data.VideoFileCache;
@@ -18,6 +26,10 @@ import core.media.app.smallvideo.data.VideoFileCache;
  * 视频页的 presenter: 列表数据, 点赞, 当前来电秀, 预加载, 解锁广告
  */
 public class SmallVideoPresenter implements BasePresenter {
+    /** 来电秀解锁的奖励类型 (与首页入口的功能类型相同) */
+    public static final int REWARD_TYPE = 9;
+    public static final int REWARD_POSITION = 0;
+
     public final SmallVideoActivity activity;
     public final Context context;
     public final SmallVideoRepository repository;
@@ -66,7 +78,26 @@ public class SmallVideoPresenter implements BasePresenter {
      * @param onFailed   广告加载或展示失败
      */
     public void showUnlockAd(Runnable onShown, Runnable onUnlocked, Runnable onFailed) {
-        // TODO(incall): reward ad through lib.effect.app.ad.reward.RewardAdLoader once it is in the build
-        onFailed.run();
+        MutableLiveData<Boolean> loading = new MutableLiveData<>();
+        boolean[] rewarded = {false};
+        Disposable subscription = RxBus.getDefault().toObservable(RewardEvent.class)
+                .filter(event -> event.getType() == REWARD_TYPE)
+                .subscribe(event -> rewarded[0] = true);
+        loading.observe(activity, playing -> {
+            if (Boolean.TRUE.equals(playing)) {
+                onShown.run();
+            } else if (Boolean.FALSE.equals(playing)) {
+                // 广告结束: 拿到奖励即解锁
+                subscription.dispose();
+                loading.removeObservers(activity);
+                if (rewarded[0]) {
+                    onUnlocked.run();
+                } else {
+                    onFailed.run();
+                }
+            }
+        });
+        new RewardAdLoader(context, REWARD_POSITION, AppConfig.getInstance().getRewardModuleId())
+                .load(activity, loading, REWARD_TYPE, true);
     }
 }

@@ -2,8 +2,10 @@ package daemon.keep.alive.core.foreground;
 
 import android.media.MediaPlayer;
 
+import daemon.keep.alive.core.log.DebugLog;
+
 /**
- * 播放器重新准备好后接着播放
+ * 播放器准备完成的回调(播放由 MusicReceiver 开始)
  */
 public class FirstMusicPreparedListener implements MediaPlayer.OnPreparedListener {
     private final ForeServiceHelper helper;
@@ -14,8 +16,6 @@ public class FirstMusicPreparedListener implements MediaPlayer.OnPreparedListene
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        if (helper.context != null) {
-            mp.start();
-        }
+        DebugLog.d("ForeServiceHelperV2", "prepared: " + (mp == helper.firstPlayer ? "first" : "second"));
     }
 }

@@ -15,4 +15,5 @@ open class AdConfiguration(var moduleId: Int = 0) {
     var enableExpress = false
     var touTiaoAdCfg: TouTiaoAdCfg? = null
     var msdkAdCfg: MsdkAdCfg? = null
+    var requestInfo: core.sdk.ad.AdRequestInfo? = null
 }

@@ -7,6 +7,13 @@ import android.util.Log;
  */
 public final class Logger {
 
+    private static final Logger INSTANCE = new Logger();
+
+    /** 交给需要日志对象的模块(如 ROI 上报) */
+    public static Logger getInstance() {
+        return INSTANCE;
+    }
+
     public static boolean isDebug() {
         return true;
     }

@@ -23,6 +23,11 @@ class EffectResultEntry private constructor() {
     /** 结果页关闭：清掉本次流程的结果 */
     fun finish() = clear()
 
+    /** 特效页关闭（抠图、宝宝脸）/ 选图页关闭时清掉本次流程 */
+    fun release() = clear()
+
+    fun reset() = clear()
+
     fun clear() {
         results.clear()
     }

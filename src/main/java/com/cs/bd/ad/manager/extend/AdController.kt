@@ -16,6 +16,7 @@ import com.bytedance.msdk.api.interstitial.TTInterstitialAd
 import com.bytedance.msdk.api.reward.TTRewardAd
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.cs.bd.ad.AdSdkApi
+import com.cs.bd.ad.http.bean.BaseModuleDataItemBean
 import com.cs.bd.ad.manager.AdSdkManager
 import com.cs.bd.ad.params.AdSdkParamsBuilder
 import com.cs.bd.utils.DrawUtils
@@ -25,7 +26,7 @@ import com.qq.e.ads.nativ.NativeADMediaListener
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import com.qq.e.ads.nativ.VideoPreloadListener
 import com.qq.e.comm.util.AdError
-import dev.kit.app.common.log.Logger
+import lib.base.common.util.core.Logger
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.GlobalScope
@@ -461,6 +462,53 @@ class AdController {
                     )
                 }
             }
+        }
+    }
+
+    private fun doAfterAdLoadFailed(
+            moduleId: Int, subId: Int, adBean: AdBean,
+            advertControlBean: AdSdkControlBean, compareBean: AdSdkCompareBean
+    ) {
+        adBean.isLoading.notify(false)
+        getAdLoadLiveData(moduleId, subId).notify(Event(AdLoadEvent.OnAdLoadFail(moduleId, compareBean.resultCode)))
+    }
+
+    /**
+     * 把加载到的广告包装成 AdData(聚合 MAdData、Sigmob SigmobAdData)，需要时先渲染(穿山甲模板广告)
+     * 或等待就绪(聚合插屏、激励视频)，然后存入 adBean 并发出加载成功事件
+     */
+    private fun doAfterAdLoadSucess(
+            moduleId: Int, subId: Int, feedViewWidth: Int,
+            advertControlBean: AdSdkControlBean, compareBean: AdSdkCompareBean,
+            advertData: AdSdkBaseAdvertBean, adBean: AdBean
+    ) {
+        val item = advertControlBean.moduleDataItem
+        val wrapper = advertData.adViewList.firstOrNull()
+        val listener = advertControlBean.adSdkParams?.mLoadAdvertDataListener as? AdSdkManager.IVLoadAdvertDataListener
+        if (item == null || wrapper == null || listener == null) {
+            doAfterAdLoadFailed(moduleId, subId, adBean, advertControlBean, compareBean)
+            return
+        }
+        val adObj: Any = if (advertData.adViewList.size > 1) advertData.adViewList.map { it.adObject } else wrapper.adObject
+        val finish = { obj: Any?, ok: Boolean ->
+            if (!ok || obj == null) {
+                doAfterAdLoadFailed(moduleId, subId, adBean, advertControlBean, compareBean)
+            } else {
+                adBean.adData = when (item.advDataSource) {
+                    BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_MSDK -> MAdData(obj, 0, 0, item, wrapper, listener, null)
+                    BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_SIGMOB -> SigmobAdData(obj, 0, 0, item, wrapper, listener, null)
+                    else -> AdData(obj, 0, 0, item, wrapper, listener)
+                }
+                adBean.isLoading.notify(false)
+                getAdLoadLiveData(moduleId, subId).notify(Event(AdLoadEvent.OnAdLoadSuccess(moduleId)))
+            }
+        }
+        when (val first = wrapper.adObject) {
+            is TTNativeExpressAd -> renderNativeExpressAd(adObj) { results ->
+                post { finish(results.filter { it.view != null }.takeIf { it.isNotEmpty() }, true) }
+            }
+            is TTInterstitialAd, is TTRewardAd -> readyMSdkTTInterstitialAd(first) { ready -> finish(adObj, ready) }
+            else -> finish(adObj, true)
         }
     }
 

@@ -20,7 +20,7 @@ import com.cs.bd.ad.AdSdkApi
 import com.cs.bd.ad.http.bean.BaseModuleDataItemBean
 import com.cs.bd.ad.manager.AdSdkManager
 import com.cs.bd.ad.sdk.bean.SdkAdSourceAdWrapper
-import lib.kit.app.common.log.Logger
+import lib.base.common.util.core.Logger
 
 /**
  * 聚合类广告的 {@link AdData}

@@ -63,6 +63,7 @@ class GoldPigActivity : AppCompatActivity() {
                     if (isFirstPlay) {
                         // The intro has finished; switch to the regular tap animation.
                         isFirstPlay = false
+                        PrefStore.getInstance(applicationContext).setValue("gold_pig_first", false, false)
                         findViewById<LottieAnimationView>(IdRes.gold_pig_anmi_view)
                             .setAnimation("gold_pig_anim.json")
                     } else {
@@ -90,7 +91,7 @@ class GoldPigActivity : AppCompatActivity() {
                 }
             })
         // The intro plays when the "gold_pig_first" flag is missing, since it defaults to true;
-        // this activity never writes the flag.
+        // the flag is cleared once the intro has finished.
         if (PrefStore.getInstance(applicationContext).preferences
                 .getBoolean("gold_pig_first", true)
         ) {
@@ -144,7 +145,7 @@ class GoldPigActivity : AppCompatActivity() {
 
     private fun startPlayingAnim() {
         findViewById<LottieAnimationView>(IdRes.gold_pig_anmi_view)
-            .f()
+            .playAnimation()
         viewModel.takeIf { it.canPlay() }?.let {
             it.countDownTimer?.start()
         }
@@ -154,10 +155,10 @@ class GoldPigActivity : AppCompatActivity() {
         // Taps made while the animation is still running are ignored, so every coin needs a whole
         // animation cycle.
         findViewById<LottieAnimationView>(IdRes.gold_pig_anmi_view).takeIf {
-            !it.d()
+            !it.isAnimating
         }?.also { animView ->
             if (!viewModel.isGameOver) {
-                animView.f()
+                animView.playAnimation()
             }
         }
     }

@@ -3,6 +3,8 @@ package com.nordelor.libcoolmoney.ui.games.goldpig
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.cool.money.CoolViewModel
+import app.cool.money.CoolViewModelProvider
 
 class GoldPigAwardViewModelInitModelClosure3 : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -11,7 +13,7 @@ class GoldPigAwardViewModelInitModelClosure3 : BroadcastReceiver() {
         intent?.takeIf {
           "action_gold_pig_game_result" == it.action
         }?.also {
-            throw NullPointerException()
+            CoolViewModelProvider().get(CoolViewModel::class.java).awardGoldPig()
         }
     }
 

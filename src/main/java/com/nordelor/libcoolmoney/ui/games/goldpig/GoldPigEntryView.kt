@@ -1,6 +1,9 @@
 package com.nordelor.libcoolmoney.ui.games.goldpig
 
+import android.content.Context
+import android.content.Intent
 import android.os.CountDownTimer
+import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
@@ -17,18 +20,31 @@ import com.airbnb.lottie.LottieAnimationView
 import com.storage.core.prefs.PrefStore
 import app.cool.money.CoolMoneyManager
 import app.cool.money.CoolViewModel
+import app.cool.money.CoolViewModelProvider
+import com.nordelor.libcoolmoney.LayoutIds
 import com.nordelor.libcoolmoney.IdRes
 
-class GoldPigEntryView protected constructor(
-) : FrameLayout(null), LifecycleEventObserver, View.OnClickListener {
+class GoldPigEntryView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : FrameLayout(context, attrs), LifecycleEventObserver, View.OnClickListener {
     private var countDownTimer: GoldPigEntryView.EntryCountDownTimer?=null
     var countingCallBack: ((Boolean, String) -> Unit)? = null
     var onEnterGame: (()->Unit)? = null
     var fragment: Fragment? = null
 
 
+    init {
+        View.inflate(context, LayoutIds.coolmoney_gold_pig_entry_view, this)
+        setOnClickListener(this)
+    }
+
+    // Only the available state opens the game, with the gold pig task's id.
     override fun onClick(view: View?) {
-        throw NullPointerException()
+        if (getCoolViewModel()?.pigState?.value == 1) {
+            onEnterGame?.invoke()
+            context.startActivity(Intent(context, GoldPigActivity::class.java)
+                .putExtra("taskIds", intArrayOf(CoolViewModel.PIG_TASK_ID)))
+        }
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -38,10 +54,10 @@ class GoldPigEntryView protected constructor(
                 val observer = Observer<Int> {
                     applyState(it)
                 }
-                throw NullPointerException()
+                getCoolViewModel()?.pigState?.observe(source, observer)
             }
             Lifecycle.Event.ON_RESUME -> {
-                throw NullPointerException()
+                getCoolViewModel()?.refreshPigState()
             }
             else -> {
 
@@ -56,8 +72,8 @@ class GoldPigEntryView protected constructor(
             // dropped.
             0 -> {
                 visibility = View.GONE
-                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).d()) {
-                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).a()
+                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).isAnimating) {
+                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).cancelAnimation()
                 }
                 cancelTimer()
             }
@@ -71,22 +87,26 @@ class GoldPigEntryView protected constructor(
                 // Int.MAX_VALUE repeats make the animation loop for as long as this state lasts.
                 findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view)
                     .setRepeatCount(Int.MAX_VALUE)
-                findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).f()
+                findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).playAnimation()
                 countingCallBack?.invoke(true, "")
             }
             // Finished: the static panel replaces the animation and the shared money state is
             // refreshed before the last finish time is read.
             2 -> {
                 visibility = View.VISIBLE
-                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).d()) {
-                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).a()
+                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).isAnimating) {
+                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).cancelAnimation()
                 }
                 findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).visibility = View.GONE
                 findViewById<RelativeLayout>(IdRes.gold_pig_entry_static_layout).visibility = View.VISIBLE
 
                 CoolMoneyManager.getInstance().refresh()
                 val lastGameFinishTime = getLastGameFinishTime()
-                throw NullPointerException()
+                // Counts down the rest of the cool-down after the last game, then asks for the state again.
+                cancelTimer()
+                val left = lastGameFinishTime + CoolViewModel.PIG_COOL_DOWN - System.currentTimeMillis()
+                countDownTimer = EntryCountDownTimer(left.coerceAtLeast(0L))
+                countDownTimer?.start()
             }
             // Come back tomorrow: the static panel shows fixed text and no timer is left running.
             3 -> {
@@ -94,8 +114,8 @@ class GoldPigEntryView protected constructor(
                 findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).visibility = View.GONE
                 cancelTimer()
                 findViewById<RelativeLayout>(IdRes.gold_pig_entry_static_layout).visibility = View.VISIBLE
-                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).d()) {
-                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).a()
+                if (findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).isAnimating) {
+                    findViewById<LottieAnimationView>(IdRes.gold_pig_entry_anim_view).cancelAnimation()
                 }
                 findViewById<TextView>(IdRes.gold_pig_entry_text).text = "明日再来"
             }
@@ -106,7 +126,7 @@ class GoldPigEntryView protected constructor(
     }
 
     fun getCoolViewModel(): CoolViewModel? {
-        return null
+        return CoolViewModelProvider().get(CoolViewModel::class.java)
     }
 
     /**
@@ -125,14 +145,15 @@ class GoldPigEntryView protected constructor(
             .getLong("key_pig_game_finish_time", 0L)
     }
 
-    inner class EntryCountDownTimer protected constructor(
-    ) : CountDownTimer(0, 0) {
+    inner class EntryCountDownTimer(millis: Long) : CountDownTimer(millis, 1000) {
         override fun onTick(time: Long) {
-
+            val text = String.format("%02d:%02d", time / 60000, time / 1000 % 60)
+            findViewById<TextView>(IdRes.gold_pig_entry_text).text = text
+            countingCallBack?.invoke(false, text)
         }
 
         override fun onFinish() {
-
+            getCoolViewModel()?.refreshPigState()
         }
 
     }

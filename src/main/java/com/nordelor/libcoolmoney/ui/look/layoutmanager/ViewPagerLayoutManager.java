@@ -42,7 +42,8 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
 
     /**
      * Reports a selected page only once scrolling stops and exactly one child is laid out, meaning
-     * a full page is in view. The second argument is true for the last item.
+     * a full page is in view. The second argument is true for a forward swipe; the last item also
+     * reports onPageBottom.
      */
     @Override public void onScrollStateChanged(int state) {
         View view = snapHelper.findSnapView(this);
@@ -53,7 +54,8 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
             case RecyclerView.SCROLL_STATE_IDLE:
                 int position = getPosition(view);
                 if (pageListener != null && getChildCount() == 1) {
-                    pageListener.onPageSelected(position, position == getItemCount() - 1);
+                    pageListener.onPageSelected(position, scrollDelta >= 0);
+                    if (position == getItemCount() - 1) pageListener.onPageBottom();
                 }
                 break;
             case RecyclerView.SCROLL_STATE_DRAGGING:

@@ -19,13 +19,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.Random
-import m.a.z.b
+import io.reactivex.disposables.CompositeDisposable
 
 class RedPacketGainedActivity : AppCompatActivity() {
 
     private var handler: Handler? = null
     private var scrollRunnable: Runnable? = null
-    val disposables = b()
+    val disposables = CompositeDisposable()
 
     private var isScrolling: Boolean = true
     var items: ArrayList<RedPacketItem>?=null
@@ -119,7 +119,7 @@ class RedPacketGainedActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Disposes every subscription held in disposables.
-        disposables.a()
+        disposables.dispose()
         // Removes any queued scroll step so the runnable does not run after destroy.
         scrollRunnable?.run {
             handler?.removeCallbacks(this)
@@ -144,6 +144,7 @@ class RedPacketGainedActivity : AppCompatActivity() {
     private fun setAutoScroll(isScroll: Boolean) {
         if (isScroll) {
             isScrolling = true
+            handler!!.removeCallbacks(scrollRunnable!!)
             handler!!.post(scrollRunnable)
         } else {
             isScrolling = false

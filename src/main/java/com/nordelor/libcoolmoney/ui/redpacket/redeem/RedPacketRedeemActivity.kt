@@ -208,9 +208,9 @@ class RedPacketRedeemActivity : AppCompatActivity() {
             ) 1001 else 4
             ApiClient.getInstance()
                     .withdraw(model.goods.value!!.id, "", withdrawType, name, "", 0, "CN", account, 1, emptyMap(), "")
-                    .b(m.a.d0.a.c)
-                    .a(m.a.y.a.a.a())
-                    .a(RedeemCallback(model))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(RedeemCallback(model))
         }
     }
 

@@ -5,11 +5,10 @@ import com.nordelor.base.utils.ActivityHelper
 import com.nordelor.libcoolmoney.R
 
 class RedPacketTaskActivity : BaseActivity() {
-    override fun getLayoutId(): Int {
-        return R.layout.coolmoney_activity_red_packet_task
-    }
+    override val layoutId: Int
+        get() = R.layout.coolmoney_activity_red_packet_task
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     override fun initData() {

@@ -6,10 +6,10 @@ import android.os.Bundle
 import com.nordelor.base.base.BaseSupportActivity
 import com.tx.effectcam.studio.R
 
-import app.base.core.helper.ActivityHelper
+import com.nordelor.base.utils.ActivityHelper
 import app.main.core.feature.effect.faceswap.FaceSwapFragment
-import app.main.core.result.navigation.ResultNavigator
-import app.main.core.result.store.entry.EffectResultEntry
+import app.effect.core.ui.navigation.ResultNavigator
+import app.effect.core.ui.effect.entry.EffectResultEntry
 
 /**
  * 功能：换脸

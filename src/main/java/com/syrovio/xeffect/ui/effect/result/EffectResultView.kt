@@ -194,7 +194,7 @@ class EffectResultView : ConstraintLayout {
         // Uses the same fit-to-longer-side sizing as loadImageWithViewModel. The result only sizes
         // loadingView, and Glide still sets the bitmap itself.
         override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-            Log.e("mGlideListener","onLoadFailed")
+            Log.e("mGlideListener","onResourceReady")
             val w = resource?.width ?: -1
             val h = resource?.height ?: -1
 

@@ -19,15 +19,15 @@ import com.syrovio.xeffect.ui.album.SyrovioImageSelectorActivity
 import com.nordelor.base.widget.RippleView
 import com.tx.effectcam.studio.R
 import com.yanzhenjie.permission.AndPermission
-import modules.base.core.utils.ActivityHelper
-import modules.effect.app.ResIds
-import modules.effect.app.config.FeatureFlags
+import com.nordelor.base.utils.ActivityHelper
+import com.xeffect.app.ResIds
+import com.xeffect.app.config.FeatureFlags
 import modules.effect.app.permission.ChaopaiPermissionUtil
 import modules.effect.app.ui.album.model.ImageItem
 import modules.effect.app.ui.mine.creation.CreationAdapter
 import modules.effect.app.ui.mine.creation.CreationScrollListener
 import modules.effect.app.ui.mine.creation.CreationViewModel
-import modules.effect.app.ui.wallpaper.common.util.WallpaperUtil
+import common.effect.app.feature.wallpaper.live.util.WallpaperUtil
 
 class CreationActivity : AppCompatActivity() {
     private val requestCode = 111
@@ -124,7 +124,7 @@ class CreationActivity : AppCompatActivity() {
         mViewModel.dataChanged.observe(this, this::onDataChanged)
         // Position 0 is reserved for the "make" tile; onItemClick relies on it being first, so it
         // must be added before any loaded data.
-        mViewModel.uriList.add(WallpaperUtil.getResourceUri(
+        mViewModel.uriList.add(WallpaperUtil.getPreviewUri(
             this,
             R.drawable.creation_make
         ))

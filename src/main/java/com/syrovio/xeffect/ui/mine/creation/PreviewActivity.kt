@@ -8,9 +8,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.tx.effectcam.studio.R
-import modules.base.core.utils.ActivityHelper
-import modules.base.core.utils.ToastUtil
-import modules.effect.app.ResIds
+import com.nordelor.base.utils.ActivityHelper
+import com.common.util.ToastUtil
+import com.xeffect.app.ResIds
 import modules.effect.app.ui.album.model.ImageItem
 
 class PreviewActivity : AppCompatActivity() {

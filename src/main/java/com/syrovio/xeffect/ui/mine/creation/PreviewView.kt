@@ -24,12 +24,12 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.github.chrisbanes.photoview.PhotoView
 import com.tx.effectcam.studio.R
-import modules.effect.app.ResIds
+import com.xeffect.app.ResIds
 import modules.effect.app.ui.mine.creation.PreviewSurfaceCallback
 
 class PreviewView : FrameLayout, LifecycleObserver {
     private var surfaceCallback: SurfaceHolder.Callback? = null
-    private var mediaPlayer: MediaPlayer? = null
+    internal var mediaPlayer: MediaPlayer? = null
 
     private val imageType = 1
     private var displayType = 1

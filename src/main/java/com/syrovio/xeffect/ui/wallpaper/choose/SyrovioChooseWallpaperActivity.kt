@@ -26,17 +26,17 @@ import com.syrovio.xeffect.ui.wallpaper.widget.WallpaperItemView
 import com.tx.effectcam.studio.BuildConfig
 import com.tx.effectcam.studio.R
 
-import module.base.common.utils.CommonUtils
-import module.effect.app.data.config.ConfigManager
-import module.effect.app.data.stat.Statistics
+import app.shared.common.utils.DensityUtils as CommonUtils
+import core.effect.app.remote.config.ConfigManager
+import com.garnobex.app.stats.event.EventTracker as Statistics
 import module.effect.app.ui.wallpaper.WallpaperFactory
-import module.effect.app.ui.wallpaper.setting.model.WallpaperConfig
-import module.effect.app.ui.wallpaper.setting.model.WallpaperData
-import module.effect.app.ui.wallpaper.setting.util.WallpaperUtil
+import common.effect.app.feature.wallpaper.live.model.WallpaperConfig
+import common.effect.app.feature.wallpaper.live.model.WallpaperData
+import common.effect.app.feature.wallpaper.live.util.WallpaperUtil
 import module.effect.app.ui.wallpaper.viewmodel.ChooseWallpaperViewModel
-import module.tools.kit.utils.ClickGuard
-import module.tools.kit.utils.PrefUtils
-import module.tools.kit.utils.ToastUtils
+import ext.common.kit.util.ClickGuard
+import com.storage.core.prefs.PrefStore as PrefUtils
+import com.common.util.ToastUtil as ToastUtils
 
 import java.io.File
 

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.common.util.log.core.Logger;
+import lib.base.common.util.core.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.cs.bd.ad.sdk.adsrc.AdSrcCfg;
 import com.cs.bd.ad.sdk.adsrc.IAdLoadListener;
 import com.cs.bd.utils.DrawUtils;
 
-import app.common.util.log.core.Logger;
+import lib.base.common.util.core.Logger;
 
 /**
  * <br>Description:聚合广告加载抽象类

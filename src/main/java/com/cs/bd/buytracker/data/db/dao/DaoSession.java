@@ -26,14 +26,14 @@ public class DaoSession extends AbstractDaoSession {
 		this.eventInfoDaoConfig = new DaoConfig(daoConfigMap.get(EventInfoDao.class));
 		DaoConfig config = this.eventInfoDaoConfig;
 		if (type == IdentityScopeType.None) {
-			config.identityScope = null;
+			config.setIdentityScope(null);
 		} else if (type == IdentityScopeType.Session) {
 			// The key is Long, so the numeric scope is used; a non-numeric key falls back to
 			// object keys.
 			if (config.keyIsNumeric) {
-				config.identityScope = new IdentityScopeLong<>();
+				config.setIdentityScope(new IdentityScopeLong<>());
 			} else {
-				config.identityScope = new IdentityScopeObject<>();
+				config.setIdentityScope(new IdentityScopeObject<>());
 			}
 		} else {
 			// Only None and Session are handled; any other scope type fails at session creation.
@@ -46,7 +46,7 @@ public class DaoSession extends AbstractDaoSession {
 	public void clear() {
 		// Drops cached entities only; rows in the database are untouched. With scope None there is
 		// nothing to clear.
-		IdentityScope<?, ?> identityScope = this.eventInfoDaoConfig.identityScope;
+		IdentityScope<?, ?> identityScope = this.eventInfoDaoConfig.getIdentityScope();
 		if (identityScope != null) {
 			identityScope.clear();
 		}

@@ -59,7 +59,7 @@ class StickerView : AppCompatImageView {
 
     /**
      * Uses the view's current size, so it needs a laid-out view. A bitmap of width 0 divides by
-     * zero below.
+     * zero below. The new sticker becomes the selected one.
      */
     fun addSticker(newBitmap: Bitmap) {
         val sticker = StickerItem(context)
@@ -119,6 +119,7 @@ class StickerView : AppCompatImageView {
         sticker.rotateHitRect = RectF(sticker.rotateIconRect)
         sticker.deleteHitRect = RectF(sticker.deleteIconRect)
         selected?.selected = false
+        selected = sticker
         stickers.add(sticker)
         // postInvalidate also works off the UI thread.
         postInvalidate()

@@ -37,13 +37,17 @@ object WallpaperUtil {
      */
     @JvmStatic
     fun isLiveWallpaperActive(context: Context): Boolean {
+        // 取不到壁纸服务（WallpaperManager 加载失败也算）时视为不在用
         val info = try {
             WallpaperManager.getInstance(context).wallpaperInfo
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             null
         } ?: return false
         return info.packageName == context.packageName && info.serviceName == LiveWallpaperService::class.java.name
     }
+
+    @JvmStatic
+    fun isWallpaperSet(context: Context): Boolean = isLiveWallpaperActive(context)
 
     /**
      * 本应用的壁纸服务在用（正在运行），此时换壁纸只需把数据广播给它
@@ -116,11 +120,20 @@ object WallpaperUtil {
                     file.parentFile?.mkdirs()
                     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     WallpaperConfig("0", 0, Uri.fromFile(file), true)
-                } catch (e: Exception) {
+                } catch (e: Throwable) {
                     null
                 }
             }
             callback(config)
         }
     }
+
+    /** 启动页：把当前系统壁纸存到 path 后交给 callback */
+    @JvmStatic
+    fun saveWallpaper(
+        scope: LifecycleCoroutineScope,
+        context: Context,
+        path: String,
+        callback: (WallpaperConfig?) -> Unit
+    ) = loadSystemWallpaper(scope, context, path, callback)
 }

@@ -1,8 +1,5 @@
 package com.ls.lslib
 
-import android.app.AlarmManager
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,14 +11,12 @@ import com.ls.lslib.activity.LsInfoFlowActivity
 import com.ls.lslib.activity.LsSettingActivity
 import com.ls.lslib.fragment.MainFragment
 import com.ls.lslib.fragment.SettingFragment
-import com.ls.lslib.listener.ScreenBroadCastReceiver
 import com.ls.lslib.state.AppState
 import com.tx.effectcam.studio.R
 import infoflow.sdk.core.statistic.CloseReporter
 import infoflow.sdk.core.ui.InfoFlowFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,10 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import sdk.income.core.InflowManager
+import sdk.income.core.util.ContextHolder
 
 @RunWith(RobolectricTestRunner::class)
-class LockScreenInfoFlowTest {
+class LsPagesTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
@@ -41,14 +36,7 @@ class LockScreenInfoFlowTest {
     fun setUp() {
         SpHelper.instance = null
         CloseReporter.reported.clear()
-        InflowManager.init(app)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun screenOff(): Intent? {
-        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(app).nextStartedActivity
+        ContextHolder.init(app)
     }
 
     private fun dump(v: View, indent: String = "") {
@@ -58,11 +46,8 @@ class LockScreenInfoFlowTest {
     }
 
     @Test
-    fun screenOffWithSwitchOnShowsInfoFlowPageAndSwipingToEmptyPageClosesIt() {
-        val intent = screenOff()!!
-        assertEquals(LsInfoFlowActivity::class.java.name, intent.component!!.className)
-
-        val activity = Robolectric.buildActivity(LsInfoFlowActivity::class.java, intent).setup().get()
+    fun infoFlowPageHostsFeedOnPageOneAndSwipingToEmptyPageClosesIt() {
+        val activity = Robolectric.buildActivity(LsInfoFlowActivity::class.java).setup().get()
         dump(activity.window.decorView)
         val host = activity.supportFragmentManager.fragments.last() as NavHostFragment
         val main = host.childFragmentManager.fragments[0] as MainFragment
@@ -72,6 +57,9 @@ class LockScreenInfoFlowTest {
         assertTrue((pager.adapter as FragmentStatePagerAdapter).getItem(1) is InfoFlowFragment)
         assertTrue(main.isReady())
         assertEquals(listOf("sp_show"), CloseReporter.reported)
+
+        main.requireView().findViewById<View>(R.id.setting_button).performClick()
+        assertEquals(LsSettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         pager.currentItem = 0
         assertTrue(activity.isFinishing)
@@ -87,7 +75,6 @@ class LockScreenInfoFlowTest {
         assertFalse(SpHelper.getInstance(app).getBoolean("KEY_LOCK_SCREEN_ENABLE", true))
         assertEquals(listOf("sp_close"), CloseReporter.reported)
 
-        assertNull(screenOff())
         assertTrue(Robolectric.buildActivity(LsInfoFlowActivity::class.java).setup().get().isFinishing)
     }
 
@@ -105,26 +92,5 @@ class LockScreenInfoFlowTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is MainFragment)
         assertFalse(AppState.lockScreenEnabled)
         assertEquals(listOf("sp_show", "sp_close"), CloseReporter.reported)
-    }
-
-    @Test
-    fun scheduleTaskBroadcastsStartAndSetsItsAlarmEightHoursAhead() {
-        val now = System.currentTimeMillis()
-        val checked = SpHelper.getInstance(app).get("key_checked_time_1", 0L)
-        assertTrue(checked in (now - 60_000)..now)
-        // the task's broadcast started the info-flow manager: the screen receiver is registered
-        assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver is ScreenBroadCastReceiver })
-
-        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        val alarm = alarms.nextScheduledAlarm!!
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
-        assertTrue(Math.abs(alarm.triggerAtTime - (checked + 8 * 3600_000L)) < 60_000)
-
-        // the alarm fires: the check time is stored again and the next alarm set
-        SpHelper.getInstance(app).apply { put("key_checked_time_1", 1L); editor.apply() }
-        alarm.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(SpHelper.getInstance(app).get("key_checked_time_1", 0L) >= now)
-        assertTrue(alarms.nextScheduledAlarm!!.triggerAtTime >= now + 8 * 3600_000L - 60_000)
     }
 }

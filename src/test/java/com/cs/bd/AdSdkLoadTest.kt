@@ -1,0 +1,146 @@
+package com.cs.bd
+
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.msdk.api.TTAdConfig
+import com.bytedance.msdk.api.interstitial.TTInterstitialAd
+import com.cs.bd.ad.AdSdkApi
+import com.cs.bd.ad.http.bean.BaseModuleDataItemBean
+import com.cs.bd.ad.manager.AdSdkManager
+import com.cs.bd.ad.manager.extend.AdController
+import com.cs.bd.ad.manager.extend.AdLoadEvent
+import com.cs.bd.ad.manager.extend.AdSdkBaseAdvertBean
+import com.cs.bd.ad.manager.extend.AdSdkCompareBean
+import com.cs.bd.ad.manager.extend.AdSdkControlBean
+import com.cs.bd.ad.manager.extend.AdStyle
+import com.cs.bd.ad.manager.extend.LoadAdParameter
+import com.cs.bd.ad.manager.extend.MAdData
+import com.cs.bd.ad.manager.extend.SigmobAdData
+import com.cs.bd.ad.params.AdSdkParamsBuilder
+import com.cs.bd.ad.params.ClientParams
+import com.kwad.sdk.api.KsFeedAd
+import com.sigmob.windad.Splash.WindSplashAD
+import commerce.base.ad.product.AdProduct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AdSdkLoadTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val controller = AdController.getInstance()
+
+    @Before
+    fun setUp() {
+        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", "http://127.0.0.1"),
+            ClientParams("bytedance_int", "1", "7").setMSdkTtAdConfigBuilder(TTAdConfig.Builder()))
+        controller.init(object : AdController.AdParamsBuilderMaker {
+            override fun make(moduleId: Int, parameter: LoadAdParameter, paramsBuilderBuilder: AdSdkParamsBuilder.Builder) =
+                paramsBuilderBuilder.build()
+        })
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** A listener that records the load result and the events the loaders forward. */
+    private class Recorder : AdSdkManager.IVLoadAdvertDataListener {
+        var ok: Boolean? = null
+        var code = -1
+        var ads: List<Any> = emptyList()
+        val events = ArrayList<String>()
+        override fun onLoadAdvFinish(succeed: Boolean, resultCode: Int, compareBean: AdSdkCompareBean,
+                                     controlBean: AdSdkControlBean, advertBean: AdSdkBaseAdvertBean) {
+            ok = succeed; code = resultCode; ads = advertBean.adViewList.map { it.adObject }
+        }
+        override fun onAdShowed(adViewObj: Any?) { events += "show" }
+        override fun onAdClicked(adViewObj: Any?) { events += "click" }
+        override fun onAdClosed(adViewObj: Any?) { events += "close" }
+    }
+
+    private fun load(context: android.content.Context, moduleId: Int): Recorder {
+        val r = Recorder()
+        AdSdkApi.loadAdBean(AdSdkParamsBuilder.Builder(context, moduleId, null, r).build())
+        idle(10)
+        return r
+    }
+
+    @Test
+    fun controllerLoadsMsdkInterstitialCachesItAndHandsItOver() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(1001, 70, AdStyle.INTERSTITIAL, "5001", "m-1001", 1))
+        var result: Boolean? = null
+        controller.with(activity).requestAd(LoadAdParameter(activity, 1001)) { _, ok -> result = ok }
+        assertTrue(controller.isAdLoading(1001))
+        idle(200)
+        assertEquals(true, result)
+        assertTrue(controller.hasPendingAdBean(1001))
+
+        val ad = controller.getPendingAdBean(1001)!!.adData as MAdData
+        assertFalse(controller.hasPendingAdBean(1001))
+        ad.showInterstitialAd(activity)
+        assertFalse((ad.adObj as TTInterstitialAd).isReady)
+        assertEquals("m-1001", ad.getMAdInsideId())
+    }
+
+    @Test
+    fun moduleWithoutConfigFailsWithItsCode() {
+        var result: Boolean? = null
+        controller.with(activity).requestAd(LoadAdParameter(activity, 4242)) { _, ok -> result = ok }
+        idle()
+        assertEquals(false, result)
+        assertEquals(AdSdkApi.RESULT_NO_CONFIG, controller.getAdLoadLiveData(4242).value!!.peekContent().loadFailCode)
+        assertNull(controller.getPendingAdBean(4242))
+    }
+
+    @Test
+    fun kuaishouFeedLoadsTheRequestedCount() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(2001, 69, AdStyle.NATIVE, "k", "5380000048", 3))
+        val r = load(app, 2001)
+        assertEquals(true, r.ok)
+        assertEquals(3, r.ads.size)
+        assertTrue(r.ads.all { it is KsFeedAd && it.posId == 5380000048L })
+    }
+
+    @Test
+    fun msdkNeedsAnActivity() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(3001, 70, AdStyle.BANNER, "5001", "m-3001", 1))
+        val r = load(app, 3001)
+        assertEquals(false, r.ok)
+        assertEquals(21, r.code)
+        assertEquals(true, load(activity, 3001).ok)
+    }
+
+    @Test
+    fun sigmobSplashShowsAndForwardsItsEvents() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(4001, 71, AdStyle.SPLASH, "s", "sig-1", 1))
+        val r = load(activity, 4001)
+        val splash = r.ads.single() as WindSplashAD
+        val container = FrameLayout(activity)
+        SigmobAdData(splash, 0, 0, AdSdkManager.getInstance().getModuleConfig(4001), com.cs.bd.ad.sdk.bean.SdkAdSourceAdWrapper(splash), r, null)
+            .showSplashAd(container)
+        container.getChildAt(0).performClick()
+        splash.close()
+        assertEquals(listOf("show", "click", "close"), r.events)
+    }
+
+    @Test
+    fun msdkEcpmIsThePriceInHundredths() {
+        val ad = TTInterstitialAd(activity, "x")
+        val item = BaseModuleDataItemBean(1, 70, AdStyle.INTERSTITIAL, "", "x", 1)
+        val data = MAdData(ad, 0, 0, item, com.cs.bd.ad.sdk.bean.SdkAdSourceAdWrapper(ad), Recorder(), null)
+        ad.preEcpm = "1234.5"
+        assertEquals(12, data.getEcpm())
+        ad.preEcpm = ""
+        assertEquals(0, data.getEcpm())
+    }
+}

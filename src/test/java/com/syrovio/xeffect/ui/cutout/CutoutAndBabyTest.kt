@@ -1,0 +1,85 @@
+package com.syrovio.xeffect.ui.cutout
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.syrovio.xeffect.ui.album.SyrovioImageSelectorActivity
+import com.syrovio.xeffect.ui.baby.BabyMainActivity
+import com.syrovio.xeffect.ui.cutout.core.widget.StickerView
+import com.syrovio.xeffect.ui.result.SyrovioCutoutResultActivity
+import com.syrovio.xeffect.ui.result.SyrovioEffectResultActivity
+import com.tx.effectcam.studio.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class CutoutAndBabyTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun cutoutPutsThePhotoOnTheCanvasAsASticker() {
+        val file = File(app.cacheDir, "photo.png")
+        file.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        CutoutActivity.launch(app, file.path)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(CutoutActivity::class.java, intent).setup().get()
+        val stickers = activity.findViewById<StickerView>(R.id.cutout_sticker_view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, stickers.getStickerCount())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.cutout_tv_pick).visibility)
+        // the sticker is half the canvas wide and centred; a tap beside it drops the selection
+        assertEquals(stickers.width / 2f, stickers.stickers[0].contentRect!!.width())
+        assertTrue(stickers.stickers[0].selected)
+        stickers.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        assertFalse(stickers.stickers[0].selected)
+
+        activity.findViewById<TextView>(R.id.cutout_tv_next).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(SyrovioCutoutResultActivity::class.java.name, next.component!!.className)
+        assertEquals(file.path, next.getStringExtra("key_img_url"))
+    }
+
+    @Test
+    fun cutoutWithoutPhotoAsksForOne() {
+        val activity = Robolectric.buildActivity(CutoutActivity::class.java).setup().get()
+        val pick = activity.findViewById<TextView>(R.id.cutout_tv_pick)
+        assertEquals(View.VISIBLE, pick.visibility)
+        pick.performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SyrovioImageSelectorActivity::class.java.name, next.component!!.className)
+        assertEquals(4, next.getIntExtra("key_effect_type", -1))
+    }
+
+    @Test
+    fun babyPicksBothParentsThenGenerates() {
+        val activity = Robolectric.buildActivity(BabyMainActivity::class.java).setup().get()
+        val generate = activity.findViewById<TextView>(R.id.baby_tv_generate)
+        assertFalse(generate.isEnabled)
+        for (slot in listOf(R.id.baby_iv_father, R.id.baby_iv_mother)) {
+            activity.findViewById<View>(slot).performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(SyrovioImageSelectorActivity::class.java.name, pick.intent.component!!.className)
+            assertTrue(pick.intent.getBooleanExtra("key_start_for_result", false))
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                Intent().putExtra("key_selected_paths", arrayOf("/sdcard/$slot.jpg")))
+        }
+        assertTrue(generate.isEnabled)
+        generate.performClick()
+        val result = shadowOf(activity).nextStartedActivity
+        assertEquals(SyrovioEffectResultActivity::class.java.name, result.component!!.className)
+        assertEquals(11, result.getIntExtra("key_action_type", -1))
+        assertEquals("/sdcard/${R.id.baby_iv_father}.jpg", result.getStringExtra("key_img_url"))
+    }
+}

@@ -1,0 +1,119 @@
+package com.syrovio.xeffect.ui.result
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import app.effect.core.ui.effect.entry.EffectResultEntry
+import com.storage.core.prefs.PrefStore
+import com.syrovio.xeffect.faceapi.FaceEffectApi
+import com.tx.effectcam.studio.R
+import d.h.a.f0.m.a1.EffectResultFragment
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.server.face.FaceEffectServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class ResultFlowTest {
+
+    private lateinit var server: FaceEffectServer
+    private lateinit var photo: File
+
+    @Before
+    fun setUp() {
+        server = FaceEffectServer.start(0)
+        val app = RuntimeEnvironment.getApplication()
+        PrefStore.getInstance(app).put(FaceEffectApi.KEY_BASE_URL, server.baseUrl, true)
+        // a grey picture with a skin-coloured face
+        val img = BufferedImage(80, 100, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply { color = Color.GRAY; fillRect(0, 0, 80, 100); color = Color(225, 170, 140); fillOval(20, 20, 40, 55) }
+        photo = File(app.cacheDir, "face.png").also { ImageIO.write(img, "png", it) }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(f: EffectResultFragment) {
+        val end = System.currentTimeMillis() + 15000
+        while (f.resultUrl == null && f.errorMessage == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shown(activity: BaseResultActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<EffectResultFragment>().single { !it.isHidden }
+
+    @Test
+    fun agingResultIsLockedUntilTheRewardVideoThenSwitchesAndCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SyrovioEffectResultActivity::class.java)
+            .putExtra("key_action_type", 0).putExtra("key_img_url", photo.path)
+        val activity = Robolectric.buildActivity(SyrovioEffectResultActivity::class.java, intent).setup().get()
+        val aging = shown(activity)
+        assertEquals(0, aging.actionType)
+        waitFor(aging)
+        assertNull(aging.errorMessage)
+        val key = aging.resultUrl!!.substringAfterLast('/')
+        assertTrue(aging.resultUrl!!.startsWith(server.baseUrl))
+        // aging greys the face: less spread between red and blue than in the upload
+        val before = server.images.entries.first { it.key.startsWith("upload") }.value.getRGB(40, 45)
+        val after = server.images[key]!!.getRGB(40, 45)
+        assertTrue(((after shr 16) and 0xff) - (after and 0xff) < ((before shr 16) and 0xff) - (before and 0xff))
+
+        val view = aging.requireView()
+        assertTrue(aging.isLocked)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.effect_result_fl_mask).visibility)
+        view.findViewById<View>(R.id.effect_vip_tv_unlock).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(aging.isLocked)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.effect_result_fl_mask).visibility)
+        assertEquals(aging.resultUrl, EffectResultEntry.getInstance().results[0])
+
+        view.findViewById<View>(R.id.result_tv_switch).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.findViewById<LinearLayout>(R.id.switch_dialog_list)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.tag == 4 }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val cutout = shown(activity)
+        assertEquals(4, cutout.actionType)
+        waitFor(cutout)
+        assertNotNull(cutout.resultUrl)
+
+        cutout.requireView().findViewById<View>(R.id.result_tv_close).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun startWithoutImageOnlyForCutoutAndFailureIsShown() {
+        val app = RuntimeEnvironment.getApplication()
+        // a picture without a face: the server answers NO_FACE and the page says so
+        val blank = File(app.cacheDir, "blank.png").also { ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val intent = Intent(app, SyrovioEffectResultActivity::class.java)
+            .putExtra("key_action_type", 2).putExtra("key_img_url", blank.path)
+        val activity = Robolectric.buildActivity(SyrovioEffectResultActivity::class.java, intent).setup().get()
+        val cartoon = shown(activity)
+        waitFor(cartoon)
+        assertEquals("no face found", cartoon.errorMessage)
+        assertEquals(View.VISIBLE, cartoon.requireView().findViewById<View>(R.id.result_tv_error).visibility)
+
+        SyrovioEffectResultActivity.startEffectResult(activity, 0, null)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        SyrovioCutoutResultActivity.startCutoutResult(activity, 4, null, 3)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(3, started.getIntExtra("key_selected_id", 0))
+        assertNull(started.getStringExtra("key_img_url"))
+    }
+}
