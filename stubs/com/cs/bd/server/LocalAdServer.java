@@ -1,5 +1,7 @@
-// Stands in for the ad SDK's servers: the server-time service (GET /time/getCurrentTime) and the
-// URoi eCPM service (POST /ISO1817001, DES body). A small HTTP server on 127.0.0.1 that computes
+// Stands in for the ad SDK's servers: the server-time service (GET /time/getCurrentTime), the AB
+// config service (GET /ab/config), the URoi eCPM service (POST /ISO1817001, DES body), the
+// key-behaviour event upload (POST /keybehavior/event), the security-key service (GET /security/key) and the ad network's open-API slot price query
+// (POST /union/media/open_api/code/query). A small HTTP server on 127.0.0.1 that computes
 // its answers from the requests.
 package com.cs.bd.server;
 
@@ -32,6 +34,21 @@ public class LocalAdServer {
     public final List<JSONObject> ecpmRows = new ArrayList<>();
     /** decrypted bodies of the URoi requests */
     public final List<JSONObject> uroiRequests = new ArrayList<>();
+
+    /** key-behaviour activation events received */
+    public final List<JSONObject> keyBehaviorEvents = new ArrayList<>();
+
+    /** security keys issued, by master account */
+    public final Map<String, String> issuedKeys = new TreeMap<>();
+    /** per-slot prices (cpm) of the ad-network open API */
+    public final Map<String, Integer> slotCpm = new TreeMap<>();
+
+    /** AB configs by module id: the cfgs array the AB service hands out */
+    public final Map<String, org.json.JSONArray> abConfigs = new TreeMap<>();
+
+    public synchronized void publishAbConfig(String module, JSONObject cfg) {
+        abConfigs.computeIfAbsent(module, k -> new JSONArray()).put(cfg);
+    }
 
     public synchronized void publishEcpm(String placementId, String src, double ecpm) throws Exception {
         ecpmRows.add(new JSONObject().put("placementId", placementId).put("src", src).put("ecpm", ecpm));
@@ -100,6 +117,17 @@ public class LocalAdServer {
             byte[] out;
             if ("GET".equals(method) && "/time/getCurrentTime".equals(path)) {
                 out = serverTime(params).toString().getBytes(StandardCharsets.UTF_8);
+            } else if ("POST".equals(method) && "/keybehavior/event".equals(path)) {
+                JSONObject event = new JSONObject(new String(body, StandardCharsets.UTF_8));
+                boolean ok = !event.optString("cid").isEmpty() && !event.optString("adv_id").isEmpty();
+                if (ok) synchronized (this) { keyBehaviorEvents.add(event); }
+                out = new JSONObject().put("code", ok ? 0 : 1).toString().getBytes(StandardCharsets.UTF_8);
+            } else if ("GET".equals(method) && "/security/key".equals(path)) {
+                out = securityKey(params).toString().getBytes(StandardCharsets.UTF_8);
+            } else if ("POST".equals(method) && "/union/media/open_api/code/query".equals(path)) {
+                out = codeQuery(new JSONObject(new String(body, StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8);
+            } else if ("GET".equals(method) && "/ab/config".equals(path)) {
+                out = abConfig(params).toString().getBytes(StandardCharsets.UTF_8);
             } else if ("POST".equals(method) && "/ISO1817001".equals(path)) {
                 out = uroi(path, headers.get("X-Signature"), body);
             } else {
@@ -138,6 +166,51 @@ public class LocalAdServer {
             }
         }
         return des.encrypt(answer.toString()).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Security key of a product and device: status 1 with a key derived from cid and aid and the
+     * product's master account; status 0 when either is missing.
+     */
+    private synchronized JSONObject securityKey(Map<String, String> params) throws Exception {
+        String cid = params.get("cid");
+        String aid = params.get("aid");
+        if (isEmpty(cid) || isEmpty(aid)) {
+            return new JSONObject().put("result", new JSONObject().put("status", 0));
+        }
+        String account = "ma_" + cid;
+        String key = Signature.sign(Signature.SIGN_KEY, cid + ":" + aid);
+        issuedKeys.put(account, key);
+        return new JSONObject().put("result", new JSONObject().put("status", 1))
+                .put("security_key", key).put("master_account", account);
+    }
+
+    /**
+     * Open-API slot query: code 0 with the slots priced above 0 when the sign matches the key
+     * issued to user_id (SHA-1 of token, timestamp and nonce sorted), else code 40001.
+     */
+    private synchronized JSONObject codeQuery(JSONObject request) throws Exception {
+        String token = issuedKeys.get(request.optString("user_id"));
+        String sign = token == null ? null : com.cs.bd.ad.manager.adcontrol.SignUtil.sign(token,
+                request.optInt("timestamp"), request.optInt("nonce"));
+        if (sign == null || !sign.equals(request.optString("sign"))) {
+            return new JSONObject().put("code", 40001).put("message", "sign error");
+        }
+        JSONArray slots = new JSONArray();
+        for (Map.Entry<String, Integer> e : slotCpm.entrySet()) {
+            slots.put(new JSONObject().put("ad_slot_id", e.getKey()).put("cpm", e.getValue()));
+        }
+        return new JSONObject().put("code", 0).put("message", "ok")
+                .put("data", new JSONObject().put("ad_slot_list", slots));
+    }
+
+    /** AB config of a module: status 200 with its cfgs when published, 400 without a product, else 404 */
+    private synchronized JSONObject abConfig(Map<String, String> params) throws Exception {
+        if (isEmpty(params.get("cid"))) return new JSONObject().put("status", 400);
+        JSONArray cfgs = abConfigs.get(params.get("module"));
+        if (cfgs == null) return new JSONObject().put("status", 404);
+        return new JSONObject().put("status", 200)
+                .put("datas", new JSONObject().put("infos", new JSONObject().put("cfgs", cfgs)));
     }
 
     /** success only for a request naming its product (cid) and device (aid) */

@@ -50,6 +50,7 @@ object MoneyServer {
     private val records = ArrayList<UserRedeemRecord>()
     private val lastAward = HashMap<Int, Double>()
     private var playId = 0L
+    private var lastPlayed: Int? = null
 
     /** Clock of the server; a test may move it. */
     var clock: () -> Long = { System.currentTimeMillis() }
@@ -105,11 +106,13 @@ object MoneyServer {
                 plays["$key:drawn"] = 1
                 val coins = carveUpPools.getValue(id) / (signUps[key] ?: 1)
                 book(ASSET_COIN, coins.toDouble())
+                lastAward[id] = coins.toDouble()
+                lastPlayed = id
                 return ActivityResult(++playId, mutableListOf(Award(id = id, name = a.key, type = ASSET_COIN,
                     content = coins.toString(), extra = mapOf("double_task" to 23, "double_button" to "翻倍领取"))))
             }
             60 -> param.toDouble()
-            23 -> lastAward[param] ?: throw ApiException(10014, "nothing to double")
+            23 -> (if (param != 0) lastAward[param] else lastPlayed?.let { lastAward[it] }) ?: throw ApiException(10014, "nothing to double")
             else -> if (a.asset == ASSET_COIN) (a.min.toInt() + random.nextInt((a.max - a.min).toInt() + 1)).toDouble()
             else Math.round((a.min + random.nextDouble() * (a.max - a.min)) * 100) / 100.0
         }
@@ -118,6 +121,7 @@ object MoneyServer {
         plays[key] = count + 1
         book(a.asset, amount)
         lastAward[id] = amount
+        if (id != 23) lastPlayed = id
         val content = if (a.asset == ASSET_COIN) amount.toLong().toString() else String.format(Locale.US, "%.2f", amount)
         return ActivityResult(++playId, mutableListOf(Award(id = id, name = a.key, type = a.asset, content = content,
             extra = mapOf("envelope_num" to content, "double_task" to 23, "double_button" to "翻倍领取"))))
@@ -156,6 +160,6 @@ object MoneyServer {
     /** Empties every store (a fresh user). */
     @Synchronized
     fun reset() {
-        assets.clear(); plays.clear(); signUps.clear(); records.clear(); lastAward.clear()
+        assets.clear(); plays.clear(); signUps.clear(); records.clear(); lastAward.clear(); lastPlayed = null
     }
 }

@@ -26,6 +26,13 @@ object AdSwitch {
     @JvmStatic
     fun switchOn(key: String, def: Boolean): Boolean = isAdEnabled() && sp.getBoolean("key_$key", def)
 
+    /** 赚钱页面取某个广告位的开关 */
+    @JvmStatic
+    val adSwitchMgr: AdSwitch
+        get() = this
+
+    fun getSwitch(index: Int): Boolean = isEnabled(index, true)
+
     @JvmStatic
     fun showCutout(): Boolean = sp.getBoolean("cutout", false)
 }

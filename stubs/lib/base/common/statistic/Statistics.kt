@@ -17,10 +17,10 @@ object Statistics {
     /** 101 protocol: operation statistic (sender, operation, count, entrance, tab, position, associated id, result, remark). */
     @JvmStatic
     fun upload(
-        context: Context, sender: String, operation: String, count: Int, entrance: String, tab: String,
-        position: String, associatedId: String, result: String, remark: String
+        context: Context, sender: String?, operation: String?, count: Int, entrance: String?, tab: String?,
+        position: String?, associatedId: String?, result: String?, remark: String?
     ) {
-        record(Record(101, listOf(sender, operation, count.toString(), entrance, tab, position, associatedId, result, remark)))
+        record(Record(101, listOf(sender, operation, count.toString(), entrance, tab, position, associatedId, result, remark).map { it ?: "" }))
     }
 
     /** 19 protocol: the daily active-user record of this install. */

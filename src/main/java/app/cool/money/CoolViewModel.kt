@@ -43,12 +43,13 @@ class CoolViewModel : ViewModel() {
         val task = getTask(PIG_TASK_ID)
         val context = CoolMoney.getInstance().appContext
         val lastFinish = context?.let { PrefStore.getInstance(it).preferences.getLong("key_pig_game_finish_time", 0L) } ?: 0L
-        pigState.value = when {
+        val state = when {
             task == null -> 0
             task.state.value == 3 -> 3
             System.currentTimeMillis() - lastFinish < PIG_COOL_DOWN -> 2
             else -> 1
         }
+        if (pigState.value != state) pigState.value = state
     }
 
     /** 领取上一局的金币 */

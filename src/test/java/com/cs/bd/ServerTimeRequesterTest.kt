@@ -26,7 +26,9 @@ class ServerTimeRequesterTest {
     @Before
     fun start() {
         System.setProperty("adsdk.server", "http://127.0.0.1:" + server.start(0))
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", server.url()), null)
+        AdSdkManager.getInstance().mProduct = AdProduct("1", "5001", server.url())
+        ServerTimeRequester.serverTimeLiveData.value = false
+        ServerTimeRequester::class.java.getDeclaredField("isRequesting").apply { isAccessible = true }.set(ServerTimeRequester, false)
         ServerTimeRequester.init(app)
     }
 

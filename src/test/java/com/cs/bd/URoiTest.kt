@@ -32,7 +32,7 @@ class URoiTest {
     @Before
     fun start() {
         server.start(0)
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", server.url()), null)
+        AdSdkManager.getInstance().mProduct = AdProduct("1", "5001", server.url())
         synchronized(Statistics.uploaded) { Statistics.uploaded.clear() }
     }
 

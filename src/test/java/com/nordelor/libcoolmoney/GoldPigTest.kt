@@ -42,9 +42,12 @@ class GoldPigTest {
 
     @Test
     fun tapsEarnCoinsUntilTheTimeRunsOutAndTheResultIsAwarded() {
+        // The host's resource package carries no assets (see the README), so the intro is marked as
+        // seen and the tap animation is handed to the view from the source tree.
+        com.storage.core.prefs.PrefStore.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setValue("gold_pig_first", false, true)
         val activity = Robolectric.buildActivity(GoldPigActivity::class.java, Intent().putExtra("taskIds", intArrayOf(60))).setup().get()
         val pig = activity.findViewById<LottieAnimationView>(R.id.gold_pig_anmi_view)
-        waitFor(1500) // intro loads, plays and switches to the tap animation
+        pig.setComposition(com.airbnb.lottie.LottieCompositionFactory.fromJsonStringSync(java.io.File("src/main/assets/gold_pig_anim.json").readText(), null).value!!)
         repeat(3) {
             pig.performClick()
             waitFor(1000)

@@ -93,6 +93,10 @@ public class Launcher {
     private void tapUserControls() {
         Activity activity = current.get();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog over the screen");
+            printView(dialog.getWindow().getDecorView(), 1);
+        }
         for (String name : USER_TAPS) {
             if (id(activity, name) == 0) {
                 continue;
@@ -179,7 +183,7 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = view.getId() != View.NO_ID ? name(view.getContext(), view.getId()) : null;
+        String id = view.getId() > 0 ? name(view.getContext(), view.getId()) : null;
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
         CharSequence description = view.getContentDescription();
         if (id != null || (text != null && !text.isEmpty()) || description != null) {

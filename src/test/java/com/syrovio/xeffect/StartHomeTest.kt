@@ -1,24 +1,31 @@
 package com.syrovio.xeffect
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import com.app.core.ui.effect.model.EffectItem
 import com.app.core.ui.guide.UserGuideDialog
 import com.app.core.ui.main.EffectFragment
 import com.storage.core.prefs.PrefStore
 import com.syrovio.xeffect.ui.main.SyrovioMainActivity
+import com.syrovio.xeffect.ui.splash.SyrovioSplashActivity
 import com.syrovio.xeffect.ui.widgets.NavigationView
 import com.tx.effectcam.studio.R
 import core.effect.app.ad.AdShowTimestamp
 import core.effect.app.ad.dialog.AdDialog
+import core.effect.app.ad.flow.ActivityCallbacks
 import core.effect.app.ad.flow.AdFlowState
+import core.effect.app.ad.page.AbControlledAdActivity
+import core.effect.app.ad.page.AdPageState
 import core.effect.app.remote.config.ConfigManager
 import lib.common.base.bus.RxBus
 import lib.effect.app.event.RewardEvent
 import lib.effect.app.ui.mine.AlbumTabFragment
+import lib.effect.app.ui.wallpaper.WallpaperFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +40,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
+/** 壁纸类页面（离开后回主页弹壁纸插屏） */
+class WallpaperPage : Activity(), ActivityCallbacks
+
+/** 按 AB 配置弹插屏的页面 */
+class AbAdPage : AbControlledAdActivity()
+
 @RunWith(RobolectricTestRunner::class)
 class StartHomeTest {
 
@@ -46,8 +59,12 @@ class StartHomeTest {
         AdFlowState.state = 0
         AdFlowState.skipNextLoad = false
         AdFlowState.isAdShowing = false
+        AdFlowState.canLoadOnResume = false
         AdShowTimestamp.lastShownAt = 0
+        AdPageState.returnState = 0
+        AdPageState.adShowing = false
         PrefStore.getInstance(app).preferences.edit().clear().commit()
+        App.getInstance().attribution!!.refresh()
     }
 
     @After
@@ -96,6 +113,29 @@ class StartHomeTest {
         assertTrue(fragments.findFragmentByTag(AlbumTabFragment::class.java.name)!!.isVisible)
         assertFalse(fragments.findFragmentByTag(EffectFragment::class.java.name)!!.isVisible)
         assertEquals(R.id.menu_item_mine, tabs.selectedId)
+    }
+
+    @Test
+    fun splashWithAdsOffGoesStraightToTheHomeScreen() {
+        ConfigManager.set(933, "wallpaper_setting", "0")
+        app.getSharedPreferences("ad_switch", Context.MODE_PRIVATE).edit().putBoolean("enabled", false).commit()
+        val splash = Robolectric.buildActivity(SyrovioSplashActivity::class.java).setup().get()
+        idle(50)
+        assertTrue(splash.isFinishing)
+        assertEquals(0, splash.findViewById<ViewGroup>(R.id.splash_container).childCount)
+        assertEquals(SyrovioMainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun wallpaperCampaignOpensTheWallpaperTab() {
+        ConfigManager.set(848, "other_ad_switch", "1")
+        app.getSharedPreferences("attribution", Context.MODE_PRIVATE).edit().putString("campaign", "wallpaper_01").commit()
+        App.getInstance().attribution!!.refresh()
+        val home = startHome()
+        val tabs = home.findViewById<NavigationView>(R.id.tab_layout)
+        assertEquals(R.id.menu_item_wallpaper, tabs.selectedId)
+        assertTrue(home.supportFragmentManager.findFragmentByTag(WallpaperFragment::class.java.name)!!.isVisible)
+        assertEquals(View.GONE, tabs.findViewById<View>(R.id.menu_item_wallpaper).findViewById<View>(R.id.nav_red_point).visibility)
     }
 
     @Test
@@ -158,5 +198,28 @@ class StartHomeTest {
         controller.start().resume()
         idle(500)
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
+    }
+
+    /** 从 page 回到主页（主页已开着，距上次插屏超过 20 秒），返回这时显示的插屏 */
+    private fun comeBackFrom(page: Class<out Activity>): AdDialog? {
+        PrefStore.getInstance(app).putBoolean("user_guide_showed", true, true)
+        val main = Robolectric.buildActivity(SyrovioMainActivity::class.java).setup()
+        idle(21000)
+        main.pause()
+        Robolectric.buildActivity(page).setup().pause().stop()
+        main.resume()
+        idle(500)
+        return ShadowDialog.getLatestDialog() as? AdDialog
+    }
+
+    @Test
+    fun wallpaperPageReturnShowsItsInterstitial() {
+        assertTrue(comeBackFrom(WallpaperPage::class.java)!!.isShowing)
+    }
+
+    @Test
+    fun effectPageReturnShowsItsInterstitial() {
+        assertTrue(comeBackFrom(AbAdPage::class.java)!!.isShowing)
+        assertTrue(AdPageState.adShowing)
     }
 }

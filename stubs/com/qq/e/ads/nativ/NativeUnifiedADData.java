@@ -28,4 +28,8 @@ public interface NativeUnifiedADData {
     void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams params, List<View> clickViews);
 
     void bindMediaView(MediaView mediaView, VideoOption option, NativeADMediaListener listener);
+
+    /** The listener for exposure/click events of the bound ad; the plain stand-in keeps none. */
+    default void setNativeAdEventListener(NativeADEventListener listener) {
+    }
 }

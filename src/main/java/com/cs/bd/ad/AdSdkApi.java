@@ -22,15 +22,19 @@ import com.cs.bd.ad.sdk.adsrc.msdk.MSDKRewardVideoLoader;
 import com.cs.bd.ad.sdk.adsrc.msdk.MSDKSplashLoader;
 import com.cs.bd.ad.sdk.adsrc.sigmob.SigmobSplashLoader;
 import com.cs.bd.ad.sdk.bean.SdkAdSourceAdWrapper;
+import com.cs.bd.ad.manager.adcontrol.AdKeyBehaviorManager;
+import com.cs.bd.ad.manager.adcontrol.KeyBehaviorType;
+import com.cs.bd.ad.uroi.URoiStatistics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import lib.base.common.statistic.Statistics;
+import lib.roi.event.sdk.ad.report.uroi.enums.Operate;
 
 /**
- * 广告 SDK 对外接口：加载模块广告、上报广告统计
+ * 广告 SDK 对外接口：加载模块广告、上报广告统计(同时计入关键行为与 URoi 事件)
  */
 public class AdSdkApi {
     /** 模块没有配置 */
@@ -138,17 +142,22 @@ public class AdSdkApi {
     public static void sdkAdClickStatistic(Context context, BaseModuleDataItemBean item, SdkAdSourceAdWrapper wrapper,
                                            String tabCategory, String adInsideId, int ecpm) {
         upload(context, "ad_click", item, tabCategory, adInsideId, ecpm);
+        AdKeyBehaviorManager.getInstance(context).addEventCount(KeyBehaviorType.AdClick, adInsideId, ecpm);
+        URoiStatistics.onAdEvent(context, adInsideId, Operate.ad_click, item);
     }
 
     public static void sdkAdShowStatistic(Context context, BaseModuleDataItemBean item, SdkAdSourceAdWrapper wrapper,
                                           String tabCategory, String adInsideId, int ecpm) {
         upload(context, "ad_show", item, tabCategory, adInsideId, ecpm);
+        AdKeyBehaviorManager.getInstance(context).addEventCount(KeyBehaviorType.AdShow, adInsideId, ecpm);
+        URoiStatistics.onAdEvent(context, adInsideId, Operate.ad_show, item);
     }
 
     public static void sdkAdRewardPlayFinishStatistic(Context context, BaseModuleDataItemBean item,
                                                       SdkAdSourceAdWrapper wrapper, String tabCategory,
                                                       String adInsideId, int ecpm) {
         upload(context, "ad_end", item, tabCategory, adInsideId, ecpm);
+        AdKeyBehaviorManager.getInstance(context).addEventCount(KeyBehaviorType.AdEnd, adInsideId, ecpm);
     }
 
     private static void upload(Context context, String operation, BaseModuleDataItemBean item, String tabCategory,

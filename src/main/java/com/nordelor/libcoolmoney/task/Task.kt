@@ -95,6 +95,18 @@ class Task(val id: Int, val key: String, var maxCount: Int) {
             callback(this, error)
         }
 
+    fun perform(taskService: TaskService, callback: (ActivityResult?, Throwable?) -> Unit) {
+        play(taskService.source, 0, callback)
+    }
+
+    fun startLottery(params: Any?, callback: (ActivityResult?, Throwable?) -> Unit) {
+        play(AppEnv.get(), 0, callback)
+    }
+
+    fun submit(tag: String, callback: (ActivityResult?, Throwable?) -> Unit) {
+        play(AppEnv.get(), 0, callback)
+    }
+
     fun execute(disposables: CompositeDisposable, callback: (ActivityResult?, Throwable?) -> Unit) {
         disposables.add(play(AppEnv.get(), 0, callback))
     }

@@ -31,4 +31,13 @@ object DeviceInfoUtils {
     @JvmStatic
     fun getDeviceId(context: Context): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+    /** 系统语言 */
+    @JvmStatic
+    fun getLanguage(context: Context): String? = Locale.getDefault().language
+
+    /** SIM 卡的国家码，没有 SIM 卡时为空 */
+    @JvmStatic
+    fun getSimCountry(context: Context): String? =
+        (context.getSystemService(Context.TELEPHONY_SERVICE) as? android.telephony.TelephonyManager)?.simCountryIso
 }

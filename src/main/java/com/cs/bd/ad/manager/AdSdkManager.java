@@ -4,6 +4,11 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import com.cs.bd.ad.AdSdkApi;
+import com.cs.bd.ad.ServerTimeRequester;
+import com.cs.bd.ad.abtest.ABTestManager;
+import com.cs.bd.ad.manager.adcontrol.AdClickConfig;
+import com.cs.bd.ad.manager.adcontrol.AdKeyBehaviorConfig;
+import com.cs.bd.ad.uroi.URoiEcpmManager;
 import com.cs.bd.ad.http.bean.BaseModuleDataItemBean;
 import com.cs.bd.ad.manager.extend.AdSdkBaseAdvertBean;
 import com.cs.bd.ad.manager.extend.AdSdkCompareBean;
@@ -33,7 +38,18 @@ public class AdSdkManager {
         if (clientParams != null) {
             clientParams.saveToLocal(context);
         }
+        // 服务器时间、URoi 竞价数据、AB 配置(点击上限 1142、关键行为 1148)
+        ServerTimeRequester.INSTANCE.init(context);
+        ServerTimeRequester.INSTANCE.request();
+        URoiEcpmManager.getInstance(context).init();
+        AdClickConfig.init(context);
+        AdKeyBehaviorConfig.init(context);
+        ABTestManager.getInstance(context).requestConfig(AB_MODULE_AD_CLICK);
+        ABTestManager.getInstance(context).requestConfig(AB_MODULE_KEY_BEHAVIOR);
     }
+
+    public static final String AB_MODULE_AD_CLICK = "1142";
+    public static final String AB_MODULE_KEY_BEHAVIOR = "1148";
 
     public String getCid() {
         return mProduct != null ? mProduct.cid : null;

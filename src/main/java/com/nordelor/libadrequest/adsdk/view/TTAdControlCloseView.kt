@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
-import shared.modules.ads.AppConfig
+import com.nordelor.libadrequest.AdRequestConfig as AppConfig
 import com.nordelor.libcoolmoney.IdRes as Ids
 import com.nordelor.libcoolmoney.LayoutIds as Layouts
 import shared.modules.ads.view.countdown.CountdownView

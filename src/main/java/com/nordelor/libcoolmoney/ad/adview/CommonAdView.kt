@@ -21,10 +21,10 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer
 import com.adutil.image.loader.TtImageLoader
 import com.bumptech.glide.Glide
 import com.nordelor.libadrequest.ad.source.FeedAdSource
-import com.nordelor.libadrequest.ad.source.GdtAdSource
-import com.nordelor.libadrequest.ad.source.KsAdSource
-import com.nordelor.libadrequest.ad.source.KsDownloadListener
-import com.nordelor.libadrequest.ad.source.KsInteractionListener
+import d.sdk.ads.base.source.GdtAdSource
+import d.sdk.ads.base.source.KsAdSource
+import d.sdk.ads.base.source.KsAdDownloadListener as KsDownloadListener
+import d.sdk.ads.base.source.KsAdInteractionListener as KsInteractionListener
 import com.nordelor.libadrequest.ad.source.TtNativeAdSource
 import com.nordelor.libcoolmoney.IdRes
 import com.nordelor.libcoolmoney.LayoutIds

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import com.bumptech.glide.Glide
 import com.nordelor.libadrequest.ad.source.FeedAdSource
-import com.nordelor.libadrequest.ad.source.GdtAdSource
+import d.sdk.ads.base.source.GdtAdSource
 import com.nordelor.libcoolmoney.ad.base.NativeAdEventListener
 import com.nordelor.libcoolmoney.IdRes
 import com.nordelor.libcoolmoney.LayoutIds

@@ -90,24 +90,24 @@ class CarveUpCashActivity : AppCompatActivity() {
         }
 
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
-            .setSignUpClickListener(SignUpAction(this))
+            .signUpClickListener = SignUpAction(this)
 
 
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
-            .setLotteryClickListener(LotteryAction(this))
+            .lotteryClickListener = LotteryAction(this)
 
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
-            .setCountDownFinishListener(FirstCountDownFinishAction(this))
+            .countDownFinishListener = FirstCountDownFinishAction(this)
 
 
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
-            .setSignUpClickListener(SecondSignUpAction(this))
+            .signUpClickListener = SecondSignUpAction(this)
 
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
-            .setLotteryClickListener(SecondLotteryAction(this))
+            .lotteryClickListener = SecondLotteryAction(this)
 
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
-            .setCountDownFinishListener(CountDownFinishAction(this))
+            .countDownFinishListener = CountDownFinishAction(this)
 
 
         // The listener is registered before load() so that a load finishing straight away still
@@ -169,12 +169,12 @@ class CarveUpCashActivity : AppCompatActivity() {
     private fun updateFirstState(state: Int?) {
         state ?: return
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
-            .setState(state)
+            .state = state
         when (state) {
             0 -> findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
-                .setLotteryDate(viewModel.getLotteryDate(this))
+                .lotteryDate = viewModel.getLotteryDate(this)
             1 -> findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
-                .setLotteryDate(viewModel.getLotteryDate(this))
+                .lotteryDate = viewModel.getLotteryDate(this)
             2 -> findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
                 .startCountDown(viewModel.countDown.remainingMillis())
             3 -> viewModel.refreshState("first")
@@ -188,12 +188,12 @@ class CarveUpCashActivity : AppCompatActivity() {
     private fun updateSecondState(state: Int?) {
         state ?: return
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
-            .setState(state)
+            .state = state
         when (state) {
             0 -> findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
-                .setLotteryDate(viewModel.getLotteryDate(this))
+                .lotteryDate = viewModel.getLotteryDate(this)
             1 -> findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
-                .setLotteryDate(viewModel.getLotteryDate(this))
+                .lotteryDate = viewModel.getLotteryDate(this)
             2 -> findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
                 .startCountDown(viewModel.countDown.remainingMillis())
             3 -> viewModel.refreshState("second")
@@ -277,12 +277,12 @@ class CarveUpCashActivity : AppCompatActivity() {
 
     private fun updateFirstSignUpCount(count: Int) {
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_first)
-            .setSignUpPeopleCount(count)
+            .signUpPeopleCount = count
     }
 
     private fun updateSecondSignUpCount(count: Int) {
         findViewById<CarveUpCashView>(R.id.carve_up_cash_view_second)
-            .setSignUpPeopleCount(count)
+            .signUpPeopleCount = count
     }
 
     private fun updateLoading(state: Int?) {
@@ -326,7 +326,7 @@ class CarveUpCashActivity : AppCompatActivity() {
             ContinueAction().execute(this@CarveUpCashActivity)
         }
 
-        adDlg.setDoubleText(award.doubleText)
+        adDlg.setDoubleText(award.getDoubleText())
         // The content string is parsed as a double and then truncated, so "12.9" displays as 12. A
         // null content shows 0, and non-numeric content throws a NumberFormatException.
         adDlg.show(award.content?.toDouble()?.toInt() ?: 0, getString(R.string.coolmoney_carve_up_double_dlg_tips))

@@ -31,6 +31,7 @@ class ImageSelectorAdMgr : LifecycleObserver {
         AdSource(App.getContext(), true)
     }
 
+    @get:JvmName("lazyAdManager")
     private val adManager: AdManager by lazy {
         AdManager(App.getContext()).apply {
             val res = adSource

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.syrovio.xeffect.App
 import com.syrovio.xeffect.ui.cutout.CutoutActivity
+import com.syrovio.xeffect.ui.effect.SyrovioEffectChooseActivity
 import com.syrovio.xeffect.ui.result.SyrovioEffectResultActivity
 import com.syrovio.xeffect.ad.image_selector.ImageSelectorAdMgr
 import com.nordelor.base.widget.RippleView
@@ -322,6 +323,9 @@ class SyrovioImageSelectorActivity : AppCompatActivity(), AdHost {
         if (mViewModel.startForResult) {
             setResult(Activity.RESULT_OK, Intent().putExtra("key_selected_paths", array))
             finish()
+        } else if (mViewModel.effectType < 0) {
+            // 没有指定特效（中间按钮、作品页的“制作”）：先去选特效
+            SyrovioEffectChooseActivity.start(this, array.firstOrNull() ?: return)
         } else if (mViewModel.effectType == 4) {
             CutoutActivity.launch(this, array.firstOrNull())
         } else {

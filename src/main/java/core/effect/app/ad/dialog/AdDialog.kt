@@ -45,7 +45,7 @@ class AdDialog(private val activity: Activity) : Dialog(activity) {
             setOnClickListener { SplashAdSource.dispatchClicked(ad) }
         })
         layout.addView(Button(activity).apply {
-            text = "Close"
+            text = "关闭"
             setOnClickListener { dismiss() }
         })
         setContentView(layout)

@@ -8,7 +8,7 @@ object AdFlowState {
     @JvmStatic var state: Int = 0
     @JvmStatic var skipNextLoad: Boolean = false
     @JvmStatic var isAdShowing: Boolean = false
-    @JvmStatic var canLoadOnResume: Boolean = true
+    @JvmStatic var canLoadOnResume: Boolean = false
 
     // 主页
     @JvmStatic var isFirstOpen: Boolean = true

@@ -8,4 +8,7 @@ class KsAdSource(ad: KsNativeAd) : AdData(ad) {
     var clickCount = 0
     var showCount = 0
     var downloadState: String? = null
+
+    /** 快手广告对象 */
+    val ad: Any? get() = adObject
 }

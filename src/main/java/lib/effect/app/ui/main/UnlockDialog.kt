@@ -41,13 +41,13 @@ class UnlockDialog(
     init {
         setCancelable(cancelable)
         val layout = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
-        layout.addView(TextView(activity).apply { text = "Unlocked effect saved $count times" })
+        layout.addView(TextView(activity).apply { text = "该特效已保存 $count 次" })
         layout.addView(Button(activity).apply {
-            text = "Use again"
+            text = "再用一次"
             setOnClickListener { iEffectClickListener?.onEffectClick(item) }
         })
         layout.addView(Button(activity).apply {
-            text = "Close"
+            text = "关闭"
             setOnClickListener { onEffectClosedListener?.onEffectClosed() }
         })
         setContentView(layout)

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.syrovio.xeffect.ui.cutout.CutoutActivity
+import com.syrovio.xeffect.ui.effect.SyrovioEffectChooseActivity
 import com.syrovio.xeffect.ui.result.SyrovioEffectResultActivity
 import com.tx.effectcam.studio.R
 import common.app.main.feature.album.ImageSelectorViewModel
@@ -123,6 +124,16 @@ class ImageSelectorTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(listOf("/sdcard/Camera/a.jpg"), shadowOf(activity).resultIntent.getStringArrayExtra("key_selected_paths")!!.toList())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun withoutEffectTypeThePhotoGoesToTheEffectChoice() {
+        val activity = open(launchIntent(-1, 1)).get()
+        clickPhoto(activity, 1)
+        activity.findViewById<TextView>(R.id.image_selector_tv_done).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(SyrovioEffectChooseActivity::class.java.name, next.component!!.className)
+        assertEquals("/sdcard/Camera/c.jpg", next.getStringExtra("key_img_url"))
     }
 
     @Test

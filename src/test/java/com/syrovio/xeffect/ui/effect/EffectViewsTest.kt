@@ -69,6 +69,12 @@ class EffectViewsTest {
         assertEquals(View.VISIBLE, tile.findViewById<View>(R.id.effect_item_more_group).visibility)
         assertEquals(View.GONE, tile.findViewById<View>(R.id.effect_img).visibility)
 
+        val hair = com.syrovio.xeffect.ui.effect.result.hairstyle.EffectHairStyle2ResultView(context)
+        hair.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(90, View.MeasureSpec.EXACTLY))
+        hair.layout(0, 0, 120, 90)
+        val snapshot = hair.getResultBitmap()
+        assertEquals(120 to 90, snapshot.width to snapshot.height)
+
         val overlay = RewardLoadingView(context)
         overlay.loading = true
         assertTrue(overlay.loading && overlay.isClickable)

@@ -58,6 +58,11 @@ class WallpaperFlowTest {
 
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
         assertEquals(app.getString(R.string.set_wallpaper_success), ShadowToast.getTextOfLatestToast())
+        // with the wallpaper service already running, its result broadcast ends the same way
+        ShadowToast.reset()
+        LiveWallpaperService.sendWallpaperResult(activity, true)
+        idle()
+        assertEquals(app.getString(R.string.set_wallpaper_success), ShadowToast.getTextOfLatestToast())
 
         // the service picks the wallpaper up from the data the page stored
         val service = Robolectric.setupService(LiveWallpaperService::class.java)

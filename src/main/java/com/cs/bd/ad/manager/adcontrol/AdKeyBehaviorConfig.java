@@ -10,7 +10,7 @@ import com.cs.bd.ad.params.ClientParams;
 import com.cs.bd.ad.uroi.URoiEcpmManager;
 import com.cs.bd.utils.ProcessUtil;
 
-import lib.adsdk.core.common.util.Logger;
+import lib.base.common.util.core.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

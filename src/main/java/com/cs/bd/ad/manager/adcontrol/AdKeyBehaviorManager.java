@@ -12,7 +12,7 @@ import com.cs.bd.utils.AlarmProxy;
 import com.cs.bd.utils.TimeUtils;
 
 import lib.adsdk.core.common.util.CustomAlarm;
-import lib.adsdk.core.common.util.Logger;
+import lib.base.common.util.core.Logger;
 import lib.adsdk.core.prefs.SharedPreferencesManager;
 import lib.adsdk.core.statistic.KeyBehaviorStatistic;
 

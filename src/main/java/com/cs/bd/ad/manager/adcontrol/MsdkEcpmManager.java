@@ -10,7 +10,7 @@ import com.cs.bd.ad.manager.AdSdkManager;
 import com.cs.bd.ad.params.ClientParams;
 import com.cs.bd.utils.FileUtils;
 
-import commerce.base.ad.common.log.Logger;
+import lib.base.common.util.core.Logger;
 import commerce.base.ad.product.AdProduct;
 
 import java.io.File;

@@ -3,7 +3,7 @@ package com.cs.bd.ad.manager.adcontrol;
 import android.content.Context;
 import android.text.TextUtils;
 
-import commerce.base.ad.common.log.Logger;
+import lib.base.common.util.core.Logger;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -28,7 +28,9 @@ public class MsdkEcpmRequest {
     /**
      * Endpoint that returns the ad slot list with a cpm per slot.
      */
-    public static final String URL_ECPM = "https://partner.oceanengine.com/union/media/open_api/code/query";
+    /** 穿山甲开放接口地址，系统属性 adsdk.oceanengine.server 可改(默认指向本机) */
+    public static final String URL_ECPM = System.getProperty("adsdk.oceanengine.server", "http://127.0.0.1:8791")
+            + "/union/media/open_api/code/query";
 
     public static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.cs.bd.ad.http.AdSdkRequestDataUtils;
 import com.cs.bd.utils.StringUtils;
 
-import commerce.base.ad.common.log.Logger;
+import lib.base.common.util.core.Logger;
 import commerce.base.http.client.ConnectListener;
-import commerce.base.http.client.request.HttpRequest;
+import lib.base.net.http.request.HttpRequest;
 import commerce.base.http.client.response.BasicNetResponse;
 import commerce.base.http.client.response.NetResponse;
 

@@ -25,12 +25,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordelor.libcoolmoney.api.entity.Award
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import io.reactivex.disposables.Disposable
-import lib.common.ad.core.AdRegistry
+import core.effect.app.ad.AdRegistry
 import lib.adsdk.base.module.config.AdConfiguration
 import core.ads.sdk.module.data.AdData
 import core.ads.sdk.module.listener.AdListener
-import lib.common.adswitch.api.model.AdIndex
-import lib.common.adswitch.store.holder.AdSwitch
+import lib.sdk.adswitch.model.config.AdSwitchIndex as AdIndex
+import core.effect.app.ad.AdSwitch
 import lib.common.base.bus.RxBus
 import com.nordelor.base.utils.ActivityHelper
 import lib.common.money.DrawableIds

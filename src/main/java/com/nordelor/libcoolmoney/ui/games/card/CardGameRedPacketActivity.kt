@@ -94,7 +94,7 @@ class CardGameRedPacketActivity : AppCompatActivity() {
         mCardGameRedPacketViewModel.taskRepository.userInfo.observe(this) {
             if (it != null) {
                 findViewById<TextView>(R.id.tv_gold).apply {
-                    val str = getString(R.string.money_card_game_redpacket, it.getCash())
+                    val str = getString(R.string.money_card_game_redpacket, it.cash)
                     val spannable = SpannableString(str).apply {
                         // The colour span starts at index 4, so the format string must have a
                         // fixed four-character prefix before the amount; a shorter string would

@@ -76,7 +76,7 @@ class ScratchActivity : AppCompatActivity() {
 
         //活动开始回调
         val startListener1 = RxBus.getDefault().toObservable(ScratchEvent.Start::class.java)
-            .a { event ->
+            .subscribe { event ->
                 mViewModel.handleEvent(event)
             }
         // The subscription is tied to this activity's lifecycle rather than disposed by hand.
@@ -90,7 +90,7 @@ class ScratchActivity : AppCompatActivity() {
 
         //广告关闭回调
         val startListener2 = RxBus.getDefault().toObservable(AdEvent.Close::class.java)
-            .a { mViewModel.onAdClosed(this, it) }
+            .subscribe { mViewModel.onAdClosed(this, it) }
         lifecycle.addObserver(LifecycleDisposable(startListener2))
 
         mViewModel.refreshData()
@@ -150,7 +150,7 @@ class ScratchActivity : AppCompatActivity() {
             }
             // Card one is always box a. The award's redPacketCount picks the other two: 1 gives b
             // and d, 2 gives d and d, anything else gives b and c.
-            val drawableIdIndex = when (awardBean.redPacketCount) {
+            val drawableIdIndex = when (awardBean.getRedPacketCount()) {
                 1 -> Pair(1, 3)
                 2 -> Pair(3, 3)
                 else -> Pair(1, 2)
@@ -184,7 +184,7 @@ class ScratchActivity : AppCompatActivity() {
                         (RedPacketDialog(mViewModel.activity, mViewModel.nativeAdLoader.getAd(), "2")).apply { cancelListener = RedPacketCancelListener(mViewModel, this) }.apply {
                             val award = mViewModel.mGameAward.value
                             if (award != null) {
-                                val Value = award.doubleText
+                                val Value = award.getDoubleText()
                                 setCoinValue(Value)
                             }
                         }.apply { CoolMoney.instance.bindActivity(mViewModel.activity) }.apply { dismissListener = RedPacketDismissListener(mViewModel) }.show(redPacketCount)

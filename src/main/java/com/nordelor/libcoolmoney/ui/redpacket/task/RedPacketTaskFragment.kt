@@ -13,6 +13,8 @@ import com.nordelor.libcoolmoney.AccountService
 import com.nordelor.libcoolmoney.R
 import com.nordelor.libcoolmoney.ServiceLocator
 import com.nordelor.libcoolmoney.task.Task
+import com.nordelor.libcoolmoney.ui.games.card.CardGameRedPacketActivity
+import com.nordelor.libcoolmoney.ui.games.scratch.red_packet.RedPacketScratchActivity
 import com.nordelor.libcoolmoney.ui.look.LookActivity
 import com.nordelor.libcoolmoney.ui.redpacket.model.RedPacketTask
 import com.nordelor.libcoolmoney.ui.redpacket.redeem.RedPacketRedeemActivity
@@ -26,8 +28,8 @@ class RedPacketTaskFragment : Fragment() {
 
     private val rows = listOf(
         "key_task_watch_video" to RedPacketTask(R.string.coolmoney_red_packet_task_watch_video, 0.1, LookActivity::class.java, "red_pack"),
-        "key_task_scratch" to RedPacketTask(R.string.coolmoney_red_packet_task_scratch, 0.5, LookActivity::class.java),
-        "key_task_card" to RedPacketTask(R.string.coolmoney_red_packet_task_card, 0.3, LookActivity::class.java)
+        "key_task_scratch" to RedPacketTask(R.string.coolmoney_red_packet_task_scratch, 0.5, RedPacketScratchActivity::class.java),
+        "key_task_card" to RedPacketTask(R.string.coolmoney_red_packet_task_card, 0.3, CardGameRedPacketActivity::class.java)
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

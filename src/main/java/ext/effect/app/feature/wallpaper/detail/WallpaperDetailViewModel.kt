@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import app.effect.core.ui.effect.entry.EffectResultEntry
 import com.common.util.ToastUtil
 import com.nordelor.libcoolmoney.event.AdEvent
+import com.tx.effectcam.studio.R
 import common.effect.app.feature.wallpaper.live.model.WallpaperConfig
 import ext.effect.app.support.ad.RewardAdManager
 import io.reactivex.disposables.CompositeDisposable
@@ -77,7 +78,7 @@ class WallpaperDetailViewModel(application: Application) : AndroidViewModel(appl
         } catch (e: Exception) {
             false
         }
-        ToastUtil.show(if (ok) "已保存到相册" else "保存失败")
+        ToastUtil.show(activity.getString(if (ok) R.string.ui2_saved else R.string.ui2_save_failed))
     }
 
     /**

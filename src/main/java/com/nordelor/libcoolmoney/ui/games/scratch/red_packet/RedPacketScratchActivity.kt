@@ -254,7 +254,7 @@ class RedPacketScratchActivity : AppCompatActivity() {
                 val currentUserSeeVideoCount = scratchTask.totalTimes - scratchTask.remainingTimes.value!! + 1
 
                 // 随机数不超过剩余差值时走看视频流程
-                val probability = p.w.c.b_3.a(1, currentUserSeeVideoCount)
+                val probability = kotlin.random.Random.nextInt(1, currentUserSeeVideoCount + 1)
 
                 // fixDiffVideoWatchCount is never negative, so once enough videos have been
                 // watched this branch never fires from a draw of 1 or more and play goes straight

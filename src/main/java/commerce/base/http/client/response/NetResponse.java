@@ -1,0 +1,8 @@
+package commerce.base.http.client.response;
+
+/**
+ * 请求的返回
+ */
+public class NetResponse {
+    public int statusCode;
+}
