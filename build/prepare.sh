@@ -34,9 +34,10 @@ done
 
 # 2. R for the app and every package that imports one
 rm -rf "$bd/generated-sources/r"; mkdir -p "$bd/generated-sources/r"
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx com.tx.effectcam.studio | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$bd/generated-sources/r" -F "$bd/resources.ap_"
 

@@ -21,6 +21,7 @@ import core.effect.app.ad.flow.ActivityCallbacks
 import core.effect.app.ad.flow.AdFlowState
 import core.effect.app.ad.page.AbControlledAdActivity
 import core.effect.app.ad.page.AdPageState
+import d.h.a.s.m.CutoutResultEntry
 import core.effect.app.remote.config.ConfigManager
 import lib.common.base.bus.RxBus
 import lib.effect.app.event.RewardEvent
@@ -43,6 +44,9 @@ import java.time.Duration
 /** 壁纸类页面（离开后回主页弹壁纸插屏） */
 class WallpaperPage : Activity(), ActivityCallbacks
 
+/** 抠图结果页 */
+class CutoutResultPage : Activity(), CutoutResultEntry
+
 /** 按 AB 配置弹插屏的页面 */
 class AbAdPage : AbControlledAdActivity()
 
@@ -60,6 +64,8 @@ class StartHomeTest {
         AdFlowState.skipNextLoad = false
         AdFlowState.isAdShowing = false
         AdFlowState.canLoadOnResume = false
+        AdFlowState.flowState = 0
+        AdFlowState.isInterAdLoadedOnTargetPage = false
         AdShowTimestamp.lastShownAt = 0
         AdPageState.returnState = 0
         AdPageState.adShowing = false
@@ -145,6 +151,24 @@ class StartHomeTest {
     }
 
     @Test
+    fun guideTabOpensThatEffectAndIsShownOnce() {
+        val home = startHome()
+        val guide = ShadowDialog.getLatestDialog() as UserGuideDialog
+        fun buttons(v: View): List<Button> = when (v) {
+            is Button -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        buttons(guide.window!!.decorView)[1].performClick()
+        idle(100)
+        assertFalse(guide.isShowing)
+        assertEquals("SyrovioImageSelectorActivity", shadowOf(home).nextStartedActivity.component!!.className.substringAfterLast('.'))
+        // 第二次进入主页不再弹引导
+        startHome()
+        assertTrue(ShadowDialog.getLatestDialog() === guide)
+    }
+
+    @Test
     fun resultEffectsOpenTheirScreens() {
         val home = startHome()
         val opened = listOf(4, 9, 10, 11, 2).map {
@@ -221,5 +245,11 @@ class StartHomeTest {
     fun effectPageReturnShowsItsInterstitial() {
         assertTrue(comeBackFrom(AbAdPage::class.java)!!.isShowing)
         assertTrue(AdPageState.adShowing)
+    }
+
+    @Test
+    fun cutoutResultReturnShowsItsInterstitial() {
+        assertTrue(comeBackFrom(CutoutResultPage::class.java)!!.isShowing)
+        assertEquals(4, AdFlowState.flowState)
     }
 }

@@ -25,9 +25,10 @@ class GuideState private constructor() {
     }
 
     fun register(context: Context) {
-        if (this.context != null) return
-        this.context = context.applicationContext
-        this.context!!.registerReceiver(receiver, IntentFilter(Intent.ACTION_USER_PRESENT))
+        val app = context.applicationContext
+        if (this.context === app) return
+        this.context = app
+        app.registerReceiver(receiver, IntentFilter(Intent.ACTION_USER_PRESENT))
     }
 
     fun unregister() {

@@ -24,6 +24,7 @@ import com.syrovio.xeffect.ui.album.SyrovioImageSelectorActivity
 import com.syrovio.xeffect.ui.baby.BabyMainActivity
 import com.syrovio.xeffect.ui.cutout.CutoutActivity
 import com.syrovio.xeffect.ui.guide.UserGuideMgr
+import lib.effect.app.guide.GuideState
 import com.syrovio.xeffect.ui.splash.SyrovioBackSplashActivity
 import com.syrovio.xeffect.ui.widgets.NavigationView
 import com.nordelor.base.base.BaseSupportActivity
@@ -124,6 +125,8 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
         UserGuideMgr.activityRef = WeakReference(this)
         ActivityHelper.setupWindow(this)
         ActivityHelper.setupStatusBar(this)
+        // 外部引导：解锁屏幕时弹出
+        GuideState.getInstance().register(applicationContext)
 
 // Class记录和排序，用于保存和恢复fragment
         if (FeatureFlags.isAiMode) {
@@ -423,6 +426,12 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
     override fun onStop() {
         super.onStop()
         wasStopped = true
+    }
+
+    // 返回键退出应用：先到退出页（退出广告）
+    override fun onBackPressed() {
+        AppExitAdActivity.launch(this, 0, null, this)
+        if (!FeatureFlags.skipExitPage) finish()
     }
 
     override fun onEventReceived(

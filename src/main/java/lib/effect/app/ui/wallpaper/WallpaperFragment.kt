@@ -6,7 +6,7 @@ import com.tx.effectcam.studio.R
 import module.effect.app.ui.wallpaper.WallpaperFactory
 
 /**
- * 壁纸 tab
+ * 壁纸 tab：应用自带的壁纸（详情页里预览、设置）
  */
 class WallpaperFragment : TabFragment(R.string.tab_wallpaper) {
     override fun addEntries() {
