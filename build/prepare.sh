@@ -1,11 +1,9 @@
 #!/usr/bin/env bash
-# Unpacks the .aar libraries into the build, makes the R classes with Debian's aapt,
-# and gathers the sources that the lists in build/areas name into one folder for both compilers.
-# Usage: prepare.sh BUILD_DIR AREAS   (AREAS: "all" or list names, comma-separated)
+# Unpacks the .aar libraries into the build and makes the R classes with Debian's aapt.
+# Usage: build/prepare.sh BUILD_DIR
 set -eu
 root=$(cd "$(dirname "$0")/.." && pwd)
 bd=$1
-areas=${2:-all}
 mkdir -p "$bd/classes" "$bd/aar-x" "$bd/generated-sources/r"
 
 # 1. the aars: classes into target/classes, their res and packages for aapt
@@ -40,17 +38,3 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$bd/generated-sources/r" -F "$bd/resources.ap_"
-
-# 3. the sources the lists name
-# (lines under src/test/ go to the test sources)
-rm -rf "$bd/src" "$bd/test-src"; mkdir -p "$bd/src" "$bd/test-src"
-cp -r "$bd/generated-sources/r" "$bd/src/r"
-if [ "$areas" = all ]; then lists=("$root"/build/areas/*.list)
-else lists=(); IFS=, read -ra names <<< "$areas"; for n in "${names[@]}"; do lists+=("$root/build/areas/$n.list"); done; fi
-for l in "${lists[@]}"; do
-  [ -f "$l" ] || continue
-  grep -v '^\s*#' "$l" | sed '/^\s*$/d' | while read -r p; do
-    case "$p" in src/test/*) to="$bd/test-src" ;; *) to="$bd/src" ;; esac
-    (cd "$root" && cp -r --parents "$p" "$to/")
-  done
-done

@@ -10,6 +10,8 @@ import com.syrovio.xeffect.sdk.statistic.Statistic19Work
 import com.syrovio.xeffect.ui.splash.SyrovioBackSplashActivity
 import core.effect.app.util.ActivityCallbacksAdapter
 import lib.app.core.service.attribution.AttributionManager
+import com.base.http.HttpClient
+import sdk.income.core.InflowManager
 
 /**
  * 应用入口
@@ -31,6 +33,8 @@ class App : Application() {
         attribution = AttributionManager
         registerActivityLifecycleCallbacks(ForegroundWatcher())
         StatisticManager.init(this, AlarmStatisticReceiver::class.java, Statistic19Work::class.java, isStatisticEnabled())
+        HttpClient.init(this)
+        InflowManager.init(this)
     }
 
     /**

@@ -37,6 +37,9 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        // the servers the screens read from, replaced on this machine (stubs/)
+        new com.garnobex.incall.server.CallShowContentServer(25).start(8732);
+        stub.server.face.FaceEffectServer.start(8866);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = launcherIntent(app);
