@@ -1,5 +1,5 @@
 // Stand-in for the face-effect server (upload, face detection, age change, filters, hair colour,
-// cutout, cartoon, hairstyle, face templates and face merge) that the result pages call. It runs
+// cutout, cartoon, hairstyle, face templates, face merge and baby looks) that the result pages call. It runs
 // on this machine (127.0.0.1) and computes every answer from the uploaded image and the request:
 // faces are found as the box of skin-coloured pixels, and each effect is a pixel operation on the
 // uploaded picture. Start it with FaceEffectServer.start(port) (or run main) and point the app's
@@ -68,6 +68,7 @@ class FaceEffectServer private constructor(private val server: HttpServer) {
             "/v1/cartoon/generate" -> cartoon(req)
             "/v1/face/templates" -> templates()
             "/v1/face/merge" -> merge(req)
+            "/v1/face/baby" -> baby(req)
             else -> return reply(ex, 404, status("NOT_FOUND", path))
         }
         reply(ex, 200, out)
@@ -308,6 +309,28 @@ class FaceEffectServer private constructor(private val server: HttpServer) {
             } else rgb(r, g, b)
         }
         return result(out, "merge")
+    }
+
+    // --- baby looks ----------------------------------------------------------------------------
+
+    /** the baby's face: the father's and mother's face boxes (BabyGenerateReq) scaled to one size and mixed half and half, in an oval on a light blue (boy) or pink (girl) ground */
+    private fun baby(req: JsonObject): JsonObject {
+        val father = image(req, "father_img")
+        val mother = image(req, "mother_img")
+        if (faceBox(father) == null || faceBox(mother) == null) return status("NO_FACE", "no face found")
+        val f = rect(req, "father_face_rectangle", father)
+        val m = rect(req, "mother_face_rectangle", mother)
+        val w = 120; val h = 150
+        val ground = if (req["gender"]?.asString == "F") Color(255, 222, 230) else Color(215, 232, 255)
+        val out = map(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)) { x, y, _, _, _ ->
+            val dx = (x - w / 2f) / (w * 0.42f); val dy = (y - h / 2f) / (h * 0.45f)
+            if (dx * dx + dy * dy > 1f) ground.rgb else {
+                val p = father.getRGB((f[1] + x * f[2] / w).coerceIn(0, father.width - 1), (f[0] + y * f[3] / h).coerceIn(0, father.height - 1))
+                val q = mother.getRGB((m[1] + x * m[2] / w).coerceIn(0, mother.width - 1), (m[0] + y * m[3] / h).coerceIn(0, mother.height - 1))
+                rgb((((p shr 16) and 0xff) + ((q shr 16) and 0xff)) / 2, (((p shr 8) and 0xff) + ((q shr 8) and 0xff)) / 2, ((p and 0xff) + (q and 0xff)) / 2)
+            }
+        }
+        return result(out, "baby")
     }
 
     companion object {

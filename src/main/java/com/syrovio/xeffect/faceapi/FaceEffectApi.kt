@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.storage.core.prefs.PrefStore
+import com.syrovio.xeffect.faceapi.adapt.BabyGenerateReq
 import com.syrovio.xeffect.faceapi.adapt.CartoonGenerateReq
 import com.syrovio.xeffect.faceapi.adapt.FaceGenerateReq
 import com.syrovio.xeffect.faceapi.adapt.FaceMergeReq
@@ -14,6 +15,7 @@ import com.syrovio.xeffect.faceapi.entity.CartoonReportDTO
 import com.syrovio.xeffect.faceapi.entity.Device
 import com.syrovio.xeffect.faceapi.entity.FaceInfo
 import com.syrovio.xeffect.faceapi.entity.FaceModule
+import com.syrovio.xeffect.faceapi.entity.FaceRectangle
 import com.syrovio.xeffect.faceapi.entity.S3ImageInfo
 import com.syrovio.xeffect.faceapi.entity.StatusResult
 import okhttp3.MediaType
@@ -124,6 +126,25 @@ class FaceEffectApi(private val context: Context) {
                 ))
             }
         }
+        return json.getAsJsonObject("report")?.get("image_url")?.asString ?: throw ApiException("no result")
+    }
+
+    /**
+     * 宝宝长相：上传爸爸、妈妈的照片并检测人脸，由两张脸生成宝宝照片，返回结果图地址
+     *
+     * @param gender 宝宝性别 M / F
+     */
+    fun generateBaby(fatherUrl: String, motherUrl: String, gender: String): String {
+        val fatherImg = upload(fatherUrl)
+        val father = detect(fatherImg)
+        val motherImg = upload(motherUrl)
+        val mother = detect(motherImg)
+        val req = BabyGenerateReq(
+            device = Device(context), gender = gender, ethnicity = father.ethnicity,
+            mother_img = motherImg, mother_face_rectangle = FaceRectangle(mother.top, mother.left, mother.width, mother.height),
+            father_img = fatherImg, father_face_rectangle = FaceRectangle(father.top, father.left, father.width, father.height)
+        )
+        val json = post("/v1/face/baby", req)
         return json.getAsJsonObject("report")?.get("image_url")?.asString ?: throw ApiException("no result")
     }
 

@@ -6,14 +6,16 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.storage.core.prefs.PrefStore
+import com.syrovio.xeffect.faceapi.FaceEffectApi
 import com.syrovio.xeffect.ui.album.SyrovioImageSelectorActivity
 import com.syrovio.xeffect.ui.baby.BabyMainActivity
 import com.syrovio.xeffect.ui.cutout.core.widget.StickerView
 import com.syrovio.xeffect.ui.result.SyrovioCutoutResultActivity
-import com.syrovio.xeffect.ui.result.SyrovioEffectResultActivity
 import com.tx.effectcam.studio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stub.server.face.FaceEffectServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,24 +65,41 @@ class CutoutAndBabyTest {
         assertEquals(4, next.getIntExtra("key_effect_type", -1))
     }
 
+    /** a grey photo with an oval face of the given colour, or none */
+    private fun photo(name: String, face: java.awt.Color?): String {
+        val img = java.awt.image.BufferedImage(80, 100, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply { color = java.awt.Color.GRAY; fillRect(0, 0, 80, 100); if (face != null) { color = face; fillOval(20, 20, 40, 55) } }
+        return File(app.cacheDir, name).also { javax.imageio.ImageIO.write(img, "png", it) }.path
+    }
+
     @Test
-    fun babyPicksBothParentsThenGenerates() {
+    fun babyMixesBothParentsFacesAndShowsNoFaceError() {
+        val server = FaceEffectServer.start(0)
+        PrefStore.getInstance(app).put(FaceEffectApi.KEY_BASE_URL, server.baseUrl, true)
         val activity = Robolectric.buildActivity(BabyMainActivity::class.java).setup().get()
         val generate = activity.findViewById<TextView>(R.id.baby_tv_generate)
         assertFalse(generate.isEnabled)
-        for (slot in listOf(R.id.baby_iv_father, R.id.baby_iv_mother)) {
-            activity.findViewById<View>(slot).performClick()
-            val pick = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(SyrovioImageSelectorActivity::class.java.name, pick.intent.component!!.className)
-            assertTrue(pick.intent.getBooleanExtra("key_start_for_result", false))
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-                Intent().putExtra("key_selected_paths", arrayOf("/sdcard/$slot.jpg")))
+        fun pickAndGenerate(father: String, mother: String) {
+            for ((slot, path) in listOf(R.id.baby_iv_father to father, R.id.baby_iv_mother to mother)) {
+                activity.findViewById<View>(slot).performClick()
+                val pick = shadowOf(activity).nextStartedActivityForResult
+                assertTrue(pick.intent.getBooleanExtra("key_start_for_result", false))
+                shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("key_selected_paths", arrayOf(path)))
+            }
+            generate.performClick()
+            val end = System.currentTimeMillis() + 15000
+            while (!generate.isEnabled && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         }
-        assertTrue(generate.isEnabled)
-        generate.performClick()
-        val result = shadowOf(activity).nextStartedActivity
-        assertEquals(SyrovioEffectResultActivity::class.java.name, result.component!!.className)
-        assertEquals(11, result.getIntExtra("key_action_type", -1))
-        assertEquals("/sdcard/${R.id.baby_iv_father}.jpg", result.getStringExtra("key_img_url"))
+        pickAndGenerate(photo("f.png", java.awt.Color(200, 140, 110)), photo("m.png", java.awt.Color(240, 190, 160)))
+        val fragment = activity.babyMainFragment
+        // the baby's face centre is half the father's face, half the mother's
+        val baby = server.images[fragment.resultUrl!!.substringAfterLast('/')]!!
+        assertEquals(java.awt.Color(220, 165, 135).rgb, baby.getRGB(60, 75))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.baby_tv_save).visibility)
+
+        pickAndGenerate(photo("f.png", java.awt.Color(200, 140, 110)), photo("none.png", null))
+        assertNull(fragment.resultUrl)
+        assertEquals("生成失败：no face found", activity.findViewById<TextView>(R.id.baby_tv_error).text.toString())
+        server.stop()
     }
 }
