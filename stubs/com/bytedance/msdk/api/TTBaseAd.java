@@ -21,4 +21,9 @@ public abstract class TTBaseAd {
     public String getAdNetworkRitId() {
         return adUnitId;
     }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + adUnitId + ")";
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for the ad SDK's servers: the server-time service (GET /time/getCurrentTime), the AB
-// config service (GET /ab/config), the URoi eCPM service (POST /ISO1817001, DES body), the
-// key-behaviour event upload (POST /keybehavior/event), the security-key service (GET /security/key) and the ad network's open-API slot price query
+// config service (GET /ab/config), the ad-module config service (GET /adv/module), the URoi eCPM
+// service (POST /ISO1817001, DES body), the key-behaviour event upload (POST /keybehavior/event),
+// the security-key service (GET /security/key) and the ad network's open-API slot price query
 // (POST /union/media/open_api/code/query). A small HTTP server on 127.0.0.1 that computes
 // its answers from the requests.
 package com.cs.bd.server;
@@ -126,6 +127,8 @@ public class LocalAdServer {
                 out = securityKey(params).toString().getBytes(StandardCharsets.UTF_8);
             } else if ("POST".equals(method) && "/union/media/open_api/code/query".equals(path)) {
                 out = codeQuery(new JSONObject(new String(body, StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8);
+            } else if ("GET".equals(method) && "/adv/module".equals(path)) {
+                out = moduleConfig(params).toString().getBytes(StandardCharsets.UTF_8);
             } else if ("GET".equals(method) && "/ab/config".equals(path)) {
                 out = abConfig(params).toString().getBytes(StandardCharsets.UTF_8);
             } else if ("POST".equals(method) && "/ISO1817001".equals(path)) {
@@ -211,6 +214,27 @@ public class LocalAdServer {
         if (cfgs == null) return new JSONObject().put("status", 404);
         return new JSONObject().put("status", 200)
                 .put("datas", new JSONObject().put("infos", new JSONObject().put("cfgs", cfgs)));
+    }
+
+    /**
+     * Config of an ad module: the module asked for, in the ad style the request wants, served by the
+     * first of the request's networks (those the SDK has a loader for), one ad of a slot named after
+     * the module; status 400 without a product, 404 when the request names no style or no network.
+     */
+    private static JSONObject moduleConfig(Map<String, String> params) throws Exception {
+        if (isEmpty(params.get("cid"))) return new JSONObject().put("status", 400);
+        String module = params.get("module");
+        String style = params.get("style");
+        String sources = params.get("sources");
+        if (isEmpty(module) || isEmpty(style) || "0".equals(style) || isEmpty(sources)) {
+            return new JSONObject().put("status", 404);
+        }
+        return new JSONObject().put("status", 200).put("module", new JSONObject()
+                .put("moduleId", Integer.parseInt(module))
+                .put("advDataSource", Integer.parseInt(sources.split(",")[0]))
+                .put("onlineAdvType", Integer.parseInt(style))
+                .put("placementId", module)
+                .put("adCount", 1));
     }
 
     /** success only for a request naming its product (cid) and device (aid) */

@@ -18,4 +18,9 @@ public class KsFeedAd {
         view.setText("AD " + posId);
         return view;
     }
+
+    @Override
+    public String toString() {
+        return "KsFeedAd(" + posId + ")";
+    }
 }

@@ -27,11 +27,14 @@ import com.base.services.version.Version;
 import com.base.services.version.VersionApi;
 
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -135,27 +138,39 @@ public class BaseHttpTest {
         HttpClient.init(context);
         call(Http.get().url(server.url()).path("/nothing").build());
         String file = waitForFile();
-        JSONObject record = new JSONObject(file).getJSONArray(ReportConstants.HTTP_RESULT_ARRAY).getJSONObject(0);
+        // the app's own calls through the client (the ad SDK's server time) are recorded beside it
+        JSONObject record = own(new JSONObject(file).getJSONArray(ReportConstants.HTTP_RESULT_ARRAY)).get(0);
         assertEquals(404, record.getInt(ReportConstants.STATUS_CODE));
         assertEquals("GET", record.getString(ReportConstants.METHOD));
         // a body under 1 KB keeps its text when the file is read and written again
         assertTrue(record.getString(ReportConstants.RESPONSE_BODY).contains("NOT_FOUND"));
 
         ReportUtil.uploadReportData();
-        for (int i = 0; i < 100 && server.reports.isEmpty(); i++) {
+        for (int i = 0; i < 100 && own(new JSONArray(server.reports)).isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertEquals(1, server.reports.size());
-        assertEquals(Machine.getDeviceId(context), server.reports.get(0).getString("device"));
-        assertTrue(server.reports.get(0).getString("uri").endsWith("/nothing"));
+        List<JSONObject> reports = own(new JSONArray(server.reports));
+        assertEquals(1, reports.size());
+        assertEquals(Machine.getDeviceId(context), reports.get(0).getString("device"));
         Thread.sleep(300);
         assertEquals("", ReportUtil.readFile());
+    }
+
+    /** the records of this test's call (path /nothing) */
+    private static List<JSONObject> own(JSONArray records) throws Exception {
+        List<JSONObject> own = new ArrayList<>();
+        for (int i = 0; i < records.length(); i++) {
+            if (records.getJSONObject(i).getString(ReportConstants.URI).endsWith("/nothing")) {
+                own.add(records.getJSONObject(i));
+            }
+        }
+        return own;
     }
 
     private String waitForFile() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             String file = ReportUtil.readFile();
-            if (!file.isEmpty()) {
+            if (file.contains("/nothing")) {
                 return file;
             }
             Thread.sleep(50);

@@ -2,10 +2,9 @@ package com.cs.bd
 
 import android.os.Looper
 import com.cs.bd.ad.abtest.ABTestManager
-import com.cs.bd.ad.manager.AdSdkManager
 import com.cs.bd.ad.manager.adcontrol.AdClickConfig
 import com.cs.bd.server.LocalAdServer
-import commerce.base.ad.product.AdProduct
+import com.syrovio.xeffect.App
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class AdClickConfigTest {
     @Test
     fun sdkInitFetchesTheClickLimitFromTheAbServer() {
         server.publishAbConfig("1142", JSONObject().put("click_times_perhour", 5))
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", server.url()), null)
+        (app as App).initAdSdk()
         waitFor { AdClickConfig.getAdClickMaxCountPerHour() == 5 }
         assertEquals(5, AdClickConfig.getAdClickMaxCountPerHour())
         assertEquals(true, ABTestManager.getInstance(app).getAbBean("1142").isSuccess)
@@ -52,7 +51,7 @@ class AdClickConfigTest {
     @Test
     fun unpublishedModuleKeepsTheLimit() {
         AdClickConfig.sAdClickMaxCountPerHour = 3
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", server.url()), null)
+        (app as App).initAdSdk()
         waitFor { ABTestManager.getInstance(app).getAbBean("1142") != null }
         assertEquals(false, ABTestManager.getInstance(app).getAbBean("1142").isSuccess)
         assertEquals(3, AdClickConfig.getAdClickMaxCountPerHour())

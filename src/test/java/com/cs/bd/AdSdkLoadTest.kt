@@ -3,7 +3,6 @@ package com.cs.bd
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.msdk.api.TTAdConfig
 import com.bytedance.msdk.api.interstitial.TTInterstitialAd
 import com.cs.bd.ad.AdSdkApi
 import com.cs.bd.ad.http.bean.BaseModuleDataItemBean
@@ -18,15 +17,14 @@ import com.cs.bd.ad.manager.extend.LoadAdParameter
 import com.cs.bd.ad.manager.extend.MAdData
 import com.cs.bd.ad.manager.extend.SigmobAdData
 import com.cs.bd.ad.params.AdSdkParamsBuilder
-import com.cs.bd.ad.params.ClientParams
 import com.kwad.sdk.api.KsFeedAd
+import com.syrovio.xeffect.ad.open_screen_flow.EnterMainInterAdMgr
+import lib.app.main.ad.AppConfig
 import com.sigmob.windad.Splash.WindSplashAD
-import commerce.base.ad.product.AdProduct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,16 +38,6 @@ class AdSdkLoadTest {
     private val app = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val controller = AdController.getInstance()
-
-    @Before
-    fun setUp() {
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", "http://127.0.0.1"),
-            ClientParams("bytedance_int", "1", "7").setMSdkTtAdConfigBuilder(TTAdConfig.Builder()))
-        controller.init(object : AdController.AdParamsBuilderMaker {
-            override fun make(moduleId: Int, parameter: LoadAdParameter, paramsBuilderBuilder: AdSdkParamsBuilder.Builder) =
-                paramsBuilderBuilder.build()
-        })
-    }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -93,10 +81,19 @@ class AdSdkLoadTest {
     }
 
     @Test
+    fun homeInterstitialIsTheMsdkInterstitialOfTheFirstLoadableTypeOfItsAdSet() {
+        val manager = EnterMainInterAdMgr(activity, true)
+        idle(10)
+        val ad = manager.getCachedAd()!!.adObject as TTInterstitialAd
+        assertEquals(AppConfig.instance.enterMainPageId.toString(), ad.adNetworkRitId)
+    }
+
+    @Test
     fun moduleWithoutConfigFailsWithItsCode() {
         var result: Boolean? = null
         controller.with(activity).requestAd(LoadAdParameter(activity, 4242)) { _, ok -> result = ok }
-        idle()
+        // the ad server is asked for the module's config and has none for a request naming no style
+        for (i in 0 until 100) { if (result == null) { Thread.sleep(20); idle() } }
         assertEquals(false, result)
         assertEquals(AdSdkApi.RESULT_NO_CONFIG, controller.getAdLoadLiveData(4242).value!!.peekContent().loadFailCode)
         assertNull(controller.getPendingAdBean(4242))

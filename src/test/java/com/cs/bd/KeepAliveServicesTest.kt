@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.cs.bd.daemon.keepalive.PermanentForeService
 import com.cs.bd.daemon.keepalive.PermanentOneService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,6 +20,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class KeepAliveServicesTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theAppStartsBothServices() {
+        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toSet()
+        assertEquals(setOf(PermanentOneService::class.java.name, PermanentForeService::class.java.name), started)
+    }
 
     @Test
     fun oneServicePlaysSilenceInBackgroundAndStopsOnStopBroadcastAlsoAfterRestart() {

@@ -3,7 +3,6 @@ package com.cs.bd
 import android.os.Looper
 import com.cs.bd.ad.AdSdkApi
 import com.cs.bd.ad.http.bean.BaseModuleDataItemBean
-import com.cs.bd.ad.manager.AdSdkManager
 import com.cs.bd.ad.manager.adcontrol.AdKeyBehaviorConfig
 import com.cs.bd.ad.manager.adcontrol.AdKeyBehaviorManager
 import com.cs.bd.ad.manager.adcontrol.KeyBehaviorListener
@@ -12,7 +11,7 @@ import com.cs.bd.ad.manager.extend.AdStyle
 import com.cs.bd.ad.params.ClientParams
 import com.cs.bd.ad.sdk.bean.SdkAdSourceAdWrapper
 import com.cs.bd.server.LocalAdServer
-import commerce.base.ad.product.AdProduct
+import com.syrovio.xeffect.App
 import lib.base.common.statistic.Statistics
 import org.json.JSONObject
 import org.junit.After
@@ -59,7 +58,12 @@ class KeyBehaviorTest {
 
     @Test
     fun twoShowsOfListedAdsUploadTheActivationOnce() {
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", server.url()), ClientParams("bytedance_int", "1", "7"))
+        (app as App).initAdSdk()
+        waitFor { activations.isNotEmpty() }
+        // a user bought through the channel, with the account the config names
+        ClientParams("bytedance_int", "1", "7").saveToLocal(app)
+        activations.clear()
+        AdKeyBehaviorConfig.refreshData(app, true)
         waitFor { AdKeyBehaviorConfig.sBeanList.size == 1 }
         val item = BaseModuleDataItemBean(1, 69, AdStyle.NATIVE, "", "a1", 1)
         for (id in listOf("a1", "a3", "a2")) {
@@ -77,7 +81,7 @@ class KeyBehaviorTest {
 
     @Test
     fun usersNotBoughtThroughTheChannelGetTheClientCallback() {
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", server.url()), ClientParams("organic", "1", "7"))
+        (app as App).initAdSdk()
         waitFor { activations.isNotEmpty() }
         assertEquals(listOf(KeyBehaviorType.NotTTChannel), activations)
         assertEquals(0, AdKeyBehaviorConfig.sBeanList.size)

@@ -2,12 +2,11 @@ package com.cs.bd
 
 import android.os.Looper
 import android.provider.Settings
-import com.cs.bd.ad.manager.AdSdkManager
 import com.cs.bd.ad.manager.adcontrol.MsdkEcpmManager
 import com.cs.bd.ad.manager.adcontrol.SecurityKeyManager
 import com.cs.bd.ad.params.ClientParams
 import com.cs.bd.server.LocalAdServer
-import commerce.base.ad.product.AdProduct
+import com.syrovio.xeffect.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +34,7 @@ class MsdkEcpmTest {
     fun setUp() {
         System.setProperty("adsdk.server", server.url())
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3")
-        AdSdkManager.getInstance().init(app, AdProduct("1", "5001", server.url()), null)
+        (app as App).initAdSdk()
         MsdkEcpmManager.sMsdkEcpmMap.clear()
         MsdkEcpmManager.sIsLoading = false
         SecurityKeyManager.sIsLoading = false

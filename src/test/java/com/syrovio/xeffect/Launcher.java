@@ -14,12 +14,18 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.base.microservicesbase.CommonConfig;
+import com.base.server.LocalServicesServer;
+import com.cs.bd.server.LocalAdServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.List;
@@ -35,12 +41,27 @@ public class Launcher {
 
     private ActivityController<? extends Activity> current;
 
+    /** the ad SDK's servers, up before the Application starts the SDK (its address setting's default) */
+    private static LocalAdServer adServer;
+
+    /** ad-SDK log lines already printed */
+    private int adLines;
+
+    @BeforeClass
+    public static void startAdServer() throws Exception {
+        adServer = new LocalAdServer();
+        adServer.start(8791);
+    }
+
     @Test
     public void start() throws Exception {
         // the servers the screens read from, replaced on this machine (stubs/)
         new com.garnobex.incall.server.CallShowContentServer(25).start(8732);
         stub.server.face.FaceEffectServer.start(8866);
         Application app = RuntimeEnvironment.getApplication();
+        CommonConfig.initConfig(app);
+        new LocalServicesServer(CommonConfig.getAppPublicKeyKey(), CommonConfig.getAppSecretKey(),
+                CommonConfig.getAppEncryptKey(), null).start(8790);
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = launcherIntent(app);
         open(launch);
@@ -73,6 +94,7 @@ public class Launcher {
         Activity home = current.get();
         if (!isHome(home)) {
             System.out.println("The home screen did not come up.");
+            printServer();
             return;
         }
         // the tabs of the bottom bar, one by one
@@ -87,6 +109,66 @@ public class Launcher {
             item.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             print(home);
+            printAds();
+        }
+
+        // the user stays on the home screen a while, then opens the album picker (the centre
+        // button), whose native ad comes in from the ad server's module config
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        ActivityController<? extends Activity> homeScreen = current;
+        System.out.println();
+        System.out.println("-- the user taps #tab_center_btn");
+        home.findViewById(id(home, "tab_center_btn")).performClick();
+        Intent picker = nextStarted(app);
+        if (picker != null) {
+            open(picker);
+            settle();
+            System.out.println();
+            System.out.println("== " + current.get().getClass().getName() + " after its ad has loaded");
+            print(current.get());
+            printAds();
+
+            // back on the home screen: its interstitial
+            System.out.println();
+            System.out.println("-- the user goes back to the home screen");
+            current.pause();
+            homeScreen.restart().resume();
+            current.stop().destroy();
+            current = homeScreen;
+            settle();
+            System.out.println();
+            System.out.println("== " + home.getClass().getName());
+            print(home);
+            printDialog();
+        }
+        printServer();
+    }
+
+    /** lets the main looper and the local servers' answers run for a moment */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** the ad objects the app's ad places received through the ad SDK (its log), since the last call */
+    private void printAds() {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("Ad_SDK");
+        for (; adLines < items.size(); adLines++) {
+            if (items.get(adLines).msg.startsWith("module ")) {
+                System.out.println("   [ad SDK] " + items.get(adLines).msg);
+            }
+        }
+    }
+
+    private static void printServer() {
+        System.out.println();
+        System.out.println("== LocalAdServer logged");
+        synchronized (adServer) {
+            for (String request : adServer.requests) {
+                System.out.println("  " + request);
+            }
         }
     }
 
@@ -153,6 +235,7 @@ public class Launcher {
         System.out.println();
         System.out.println("== " + cls.getName() + (current.get().isFinishing() ? " (finished at once)" : ""));
         print(current.get());
+        printAds();
     }
 
     private Intent nextStarted(Application app) {
@@ -167,12 +250,13 @@ public class Launcher {
         return activity.findViewById(id(activity, "tab_layout")) != null;
     }
 
-    private static void printDialog() {
+    private void printDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println();
             System.out.println("== dialog over the screen");
             printView(dialog.getWindow().getDecorView(), 1);
+            printAds();
             dialog.dismiss();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }

@@ -1,19 +1,26 @@
-// Stand-in for the splash-ad layer of the ad SDK (open-screen ads from the ad networks).
-// It delivers a plain ad: after a short fetch the ad is a view ("Ad <module>") put into the
-// bound container; it stays SHOW_MS and then closes. A module id <= 0 or ads switched off fail the
-// load; no ad within `timeout` fails it too. Listeners: AdSource (loaded), the callbacks given to
+// Stand-in for the splash-ad layer of the ad SDK (open-screen ads from the ad networks). It hands
+// the splash module on to the app's own ad SDK (com.cs.bd, AdSdkApi.loadAdBean, style SPLASH); the
+// splash object the network delivered through the SDK's loader shows itself in the bound container;
+// it stays SHOW_MS and then closes. A module id <= 0 or ads switched off fail the load; no ad
+// within `timeout` fails it too. Listeners: AdSource (loaded), the callbacks given to
 // loadAndShow / show (shown, clicked, closed, failed).
 package lib.app.main.ad.splash
 
 import android.app.Activity
-import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
-import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
+import com.bytedance.msdk.api.splash.TTSplashAd
+import com.cs.bd.ad.AdSdkApi
+import com.cs.bd.ad.manager.AdSdkManager
+import com.cs.bd.ad.manager.extend.AdSdkBaseAdvertBean
+import com.cs.bd.ad.manager.extend.AdSdkCompareBean
+import com.cs.bd.ad.manager.extend.AdSdkControlBean
+import com.cs.bd.ad.manager.extend.AdStyle
+import com.cs.bd.ad.params.AdSdkParamsBuilder
+import com.sigmob.windad.Splash.WindSplashAD
 import core.ads.sdk.module.listener.AdListener
 import core.effect.app.ad.AdSwitch
 import lib.app.core.ad.selector.AdSource
@@ -59,7 +66,10 @@ class SplashManager(val moduleId: Int, val position: Int) {
         container = view as? ViewGroup
     }
 
-    private fun load(waitMs: Long, onLoaded: () -> Unit, onFailed: () -> Unit) {
+    private var ad: Any? = null
+    private var onAdClick: () -> Unit = {}
+
+    private fun load(activity: Activity, waitMs: Long, onLoaded: () -> Unit, onFailed: () -> Unit) {
         if (moduleId <= 0 || !AdSwitch.isAdEnabled()) {
             loadFailed = true
             handler.post { adSource?.notifyLoaded(moduleId, 1, "no ad"); onFailed() }
@@ -71,10 +81,25 @@ class SplashManager(val moduleId: Int, val position: Int) {
             onLoaded()
         }
         pendingAction = action
-        handler.postDelayed(action, LOAD_MS)
+        AdSdkApi.loadAdBean(AdSdkParamsBuilder.Builder(activity, moduleId, null, object : AdSdkManager.IVLoadAdvertDataListener {
+            override fun onLoadAdvFinish(succeed: Boolean, resultCode: Int, compareBean: AdSdkCompareBean,
+                                         controlBean: AdSdkControlBean, advertBean: AdSdkBaseAdvertBean) {
+                // timed out, or the page dropped the pending action
+                if (loadFailed || pendingAction !== action) return
+                ad = advertBean.adViewList.firstOrNull()?.adObject
+                if (ad == null) {
+                    loadFailed = true
+                    adSource?.notifyLoaded(moduleId, resultCode, "no ad")
+                    onFailed()
+                    return
+                }
+                action.run()
+            }
+
+            override fun onAdClicked(adViewObj: Any?) = onAdClick()
+        }).adStyle(AdStyle.SPLASH).build())
         handler.postDelayed({
-            if (!loaded) {
-                handler.removeCallbacks(action)
+            if (!loaded && !loadFailed) {
                 loadFailed = true
                 onFailed()
             }
@@ -86,15 +111,19 @@ class SplashManager(val moduleId: Int, val position: Int) {
             onClosed()
             return
         }
-        shown = true
-        val adView = TextView(activity).apply {
-            text = "Ad $moduleId"
-            gravity = Gravity.CENTER
-            setTextColor(Color.WHITE)
-            setBackgroundColor(Color.DKGRAY)
-            setOnClickListener { onClick() }
-        }
+        val adView = FrameLayout(activity)
         container.addView(adView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        onAdClick = onClick
+        when (val splash = ad) {
+            is TTSplashAd -> splash.showAd(adView)
+            is WindSplashAD -> splash.showAd(adView)
+            else -> {
+                container.removeView(adView)
+                onClosed()
+                return
+            }
+        }
+        shown = true
         onShown()
         handler.postDelayed({
             container.removeView(adView)
@@ -105,13 +134,13 @@ class SplashManager(val moduleId: Int, val position: Int) {
     /** 启动页：加载后立即展示；展示结束或加载失败时 onFinished */
     fun loadAndShow(container: ViewGroup?, activity: Activity, onFinished: () -> Unit, onShown: () -> Unit, onOpenButton: () -> Unit) {
         container?.let { this.container = it }
-        load(timeout, { showAd(this.container, activity, onShown, {}, onFinished) }, onFinished)
+        load(activity, timeout, { showAd(this.container, activity, onShown, {}, onFinished) }, onFinished)
     }
 
     /** 二跳：只加载，等 tryShowSecondAd 展示；加载失败时 onFail */
     fun loadAndShow(container: ViewGroup?, activity: Activity, onFail: () -> Unit, onClose: () -> Unit, onOpenButton: () -> Unit, isSecond: Boolean) {
         container?.let { this.container = it }
-        load(timeout, {
+        load(activity, timeout, {
             if (!isSecond) showAd(this.container, activity, onOpenButton, {}, onClose)
         }, onFail)
     }
@@ -132,13 +161,12 @@ class SplashManager(val moduleId: Int, val position: Int) {
     fun show(container: ViewGroup?, activity: Activity, fail: FailCallback, click: ClickCallback, show: ShowCallback) {
         container?.let { this.container = it }
         callback = show
-        load(backDownTime, {
+        load(activity, backDownTime, {
             showAd(this.container, activity, { callback?.onShow() }, { click.onClick() }, { callback?.onClose() })
         }, { fail.onFail() })
     }
 
     companion object {
-        const val LOAD_MS = 300L
         const val SHOW_MS = 3000L
 
         @JvmField

@@ -2,6 +2,7 @@ package com.cs.bd.ad;
 
 import android.content.Context;
 
+import com.cs.bd.ad.http.AdvertHttpAdapter;
 import com.cs.bd.ad.http.bean.BaseModuleDataItemBean;
 import com.cs.bd.ad.manager.AdSdkManager;
 import com.cs.bd.ad.manager.extend.AdSdkBaseAdvertBean;
@@ -25,12 +26,23 @@ import com.cs.bd.ad.sdk.bean.SdkAdSourceAdWrapper;
 import com.cs.bd.ad.manager.adcontrol.AdKeyBehaviorManager;
 import com.cs.bd.ad.manager.adcontrol.KeyBehaviorType;
 import com.cs.bd.ad.uroi.URoiStatistics;
+import com.cs.bd.ad.manager.adcontrol.MainHandler;
+import com.cs.bd.utils.StringUtils;
 
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.json.JSONObject;
+
+import commerce.base.ad.product.AdProduct;
 import lib.base.common.statistic.Statistics;
+import lib.base.common.util.core.Logger;
+import lib.base.net.http.HttpCallback;
+import lib.base.net.http.request.HttpRequest;
+import lib.base.net.http.response.HttpByteResult;
+import lib.base.net.http.response.HttpResult;
 import lib.roi.event.sdk.ad.report.uroi.enums.Operate;
 
 /**
@@ -63,7 +75,7 @@ public class AdSdkApi {
         }
         final BaseModuleDataItemBean item = AdSdkManager.getInstance().getModuleConfig(params.mVirtualModuleId);
         if (item == null) {
-            finish(params, false, RESULT_NO_CONFIG, null, null);
+            requestModuleConfig(params);
             return;
         }
         if (params.mAdControlInterceptor != null && !params.mAdControlInterceptor.isLoadAd()) {
@@ -94,7 +106,76 @@ public class AdSdkApi {
                 });
     }
 
-    static AdLoader createLoader(int advDataSource, int onlineAdvType) {
+    /** 有加载器的广告平台，向广告服务器要模块配置时按这个顺序列出 */
+    private static final int[] SOURCES = {BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_MSDK,
+            BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_KUAISHOU, BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_SIGMOB};
+
+    /**
+     * 模块还没有配置：向广告服务器取(GET {product.baseUrl}/adv/module?cid&module&style&sources，sources 为有这种
+     * 广告样式加载器的平台)，取到后保存并继续加载；取不到时以 RESULT_NO_CONFIG 结束
+     */
+    private static void requestModuleConfig(final AdSdkParamsBuilder params) {
+        final AdProduct product = AdSdkManager.getInstance().getProduct();
+        if (product == null) {
+            finish(params, false, RESULT_NO_CONFIG, null, null);
+            return;
+        }
+        StringBuilder sources = new StringBuilder();
+        for (int source : SOURCES) {
+            if (createLoader(source, params.mAdStyle) != null) {
+                sources.append(sources.length() > 0 ? "," : "").append(source);
+            }
+        }
+        try {
+            HttpRequest request = new HttpRequest(product.baseUrl + "/adv/module?cid=" + product.cid + "&module="
+                    + params.mVirtualModuleId + "&style=" + params.mAdStyle + "&sources=" + sources, null, new HttpCallback() {
+                @Override
+                public void onStart(HttpRequest request) {
+                }
+
+                @Override
+                public void onFinish(HttpRequest request, HttpResult result) {
+                    BaseModuleDataItemBean item = null;
+                    try {
+                        JSONObject json = new JSONObject(StringUtils.toString(((HttpByteResult) result).buffer));
+                        JSONObject module = json.optJSONObject("module");
+                        if (json.optInt("status") == 200 && module != null) {
+                            item = new BaseModuleDataItemBean(params.mVirtualModuleId, module.getInt("advDataSource"),
+                                    module.getInt("onlineAdvType"), product.appId, module.getString("placementId"),
+                                    module.optInt("adCount", 1));
+                        }
+                    } catch (Exception e) {
+                        Logger.error("Ad_SDK", "module config: " + e);
+                    }
+                    onModuleConfig(params, item);
+                }
+
+                @Override
+                public void onException(HttpRequest request, int reason) {
+                    onModuleConfig(params, null);
+                }
+            });
+            AdvertHttpAdapter.getInstance(sContext).addTask(request, true);
+        } catch (URISyntaxException e) {
+            finish(params, false, RESULT_NO_CONFIG, null, null);
+        }
+    }
+
+    private static void onModuleConfig(final AdSdkParamsBuilder params, final BaseModuleDataItemBean item) {
+        MainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (item == null) {
+                    finish(params, false, RESULT_NO_CONFIG, null, null);
+                    return;
+                }
+                AdSdkManager.getInstance().setModuleConfig(item);
+                loadAdBean(params);
+            }
+        });
+    }
+
+    public static AdLoader createLoader(int advDataSource, int onlineAdvType) {
         switch (advDataSource) {
             case BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_MSDK:
                 switch (onlineAdvType) {
@@ -132,6 +213,13 @@ public class AdSdkApi {
 
     private static void finish(AdSdkParamsBuilder params, boolean succeed, int code,
                                BaseModuleDataItemBean item, AdSdkBaseAdvertBean advert) {
+        List<Object> ads = new ArrayList<>();
+        if (advert != null) {
+            for (SdkAdSourceAdWrapper wrapper : advert.getAdViewList()) {
+                ads.add(wrapper.getAdObject());
+            }
+        }
+        Logger.info("Ad_SDK", "module " + params.mVirtualModuleId + (succeed ? " loaded " + ads : " failed, code " + code));
         if (params.mLoadAdvertDataListener instanceof AdSdkManager.IVLoadAdvertDataListener) {
             ((AdSdkManager.IVLoadAdvertDataListener) params.mLoadAdvertDataListener).onLoadAdvFinish(
                     succeed, code, new AdSdkCompareBean(code), new AdSdkControlBean(item, params),

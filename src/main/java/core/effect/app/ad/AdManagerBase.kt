@@ -10,6 +10,7 @@ import core.ads.sdk.module.data.AdData
 import core.ads.sdk.module.lifecycle.AdLifeCycle
 import core.ads.sdk.module.listener.AdListener
 import lib.adsdk.base.module.config.AdConfiguration
+import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -27,6 +28,8 @@ open class AdManagerBase(
     autoLoad: Boolean
 ) {
     val appContext: Context = context.applicationContext
+    /** 创建管理的页面：预加载时交给广告源（聚合插屏等需要 Activity） */
+    private val pageRef = WeakReference(context)
     val adSpace: Int get() = moduleId
     val adSwitchKey: String get() = logTag
 
@@ -80,10 +83,10 @@ open class AdManagerBase(
         }
     }
 
-    private fun request() {
+    private fun request(context: Context = pageRef.get() ?: appContext) {
         if (requesting) return
         requesting = true
-        source.load(appContext)
+        source.load(context)
     }
 
     /** 配置广告模块 */
@@ -106,7 +109,7 @@ open class AdManagerBase(
         if (cached != null) {
             dispatchLoaded(moduleId, cached, true, source.config)
         } else {
-            request()
+            request(activity)
         }
     }
 

@@ -6,9 +6,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.cs.bd.ad.AdSdkApi
-import com.cs.bd.ad.http.bean.BaseModuleDataItemBean
-import com.cs.bd.ad.manager.AdSdkManager
-import com.cs.bd.ad.manager.extend.AdStyle
+import com.cs.bd.server.LocalAdServer
+import com.syrovio.xeffect.App
 import core.ads.sdk.module.data.AdData
 import core.ads.sdk.module.listener.AdListener
 import lib.adsdk.base.module.config.AdConfiguration
@@ -18,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,30 +38,48 @@ class AlbumAdManagerTest {
         override fun onAdLoadSuccess(code: Int, data: AdData, fromCache: Boolean, configuration: AdConfiguration) { events += "ready" }
     }
 
+    private val server = LocalAdServer()
+
+    /** the app's own ad-SDK start, with its ad-server setting pointed at this run's server */
+    @Before
+    fun startTheAdSdk() {
+        server.start(0)
+        System.setProperty("adsdk.server", server.url())
+        (app as App).initAdSdk()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("adsdk.server")
+    }
+
+    private fun loadAndWait(manager: AdManager) {
+        manager.load(activity)
+        for (i in 0 until 100) { if (events.isEmpty()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+    }
+
     @Test
     fun albumAdLoadsThroughTheSdkAndGoesIntoTheContainerOnce() {
-        AdSdkApi.init(app)
         val moduleId = AppConfig.getInstance().getModuleId(AdManager.ALBUM_SLOT)
-        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(moduleId, 69, AdStyle.NATIVE, "k", "5380000048", 1))
         val manager = AdManager(app).apply { addEventListener(recorder); addListener(recorder) }
-        manager.load(activity)
-        shadowOf(Looper.getMainLooper()).idle()
+        loadAndWait(manager)
         manager.showIfReady(activity)
         val container = FrameLayout(activity)
         assertTrue(manager.showInto(container, ViewGroup.LayoutParams(-1, -2)))
-        assertEquals("AD 5380000048", (container.getChildAt(0) as TextView).text)
+        // the module's config came from the ad server: a Kuaishou feed ad of the module's slot
+        assertEquals("AD $moduleId", (container.getChildAt(0) as TextView).text)
         assertEquals(listOf("fetched", "ready", "showed"), events)
         assertNull(manager.peekAd())
         assertFalse(manager.showInto(container, ViewGroup.LayoutParams(-1, -2)))
     }
 
     @Test
-    fun unconfiguredAlbumModuleReportsFailure() {
-        AdSdkApi.init(app)
+    fun albumModuleWithoutConfigReportsFailureWhenTheAdServerIsDown() {
+        server.stop()
         app.getSharedPreferences("ad_config", 0).edit().putInt("module_${AdManager.ALBUM_SLOT}", 99999).commit()
         val manager = AdManager(app).apply { addEventListener(recorder) }
-        manager.load(activity)
-        shadowOf(Looper.getMainLooper()).idle()
+        loadAndWait(manager)
         assertEquals(listOf("failed ${AdSdkApi.RESULT_NO_CONFIG}"), events)
     }
 }

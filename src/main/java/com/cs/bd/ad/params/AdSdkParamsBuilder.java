@@ -17,6 +17,8 @@ public class AdSdkParamsBuilder {
     public final IAdControlInterceptor mAdControlInterceptor;
     public final MsdkAdCfg mMsdkAdCfg;
     public final TouTiaoAdCfg mTouTiaoAdCfg;
+    /** 广告位要的广告样式(AdStyle)：模块还没有配置时随请求交给广告服务器 */
+    public final int mAdStyle;
 
     private AdSdkParamsBuilder(Builder builder) {
         mContext = builder.mContext;
@@ -26,6 +28,7 @@ public class AdSdkParamsBuilder {
         mAdControlInterceptor = builder.mAdControlInterceptor;
         mMsdkAdCfg = builder.mMsdkAdCfg;
         mTouTiaoAdCfg = builder.mTouTiaoAdCfg;
+        mAdStyle = builder.mAdStyle;
     }
 
     /**
@@ -43,6 +46,7 @@ public class AdSdkParamsBuilder {
         private IAdControlInterceptor mAdControlInterceptor;
         private MsdkAdCfg mMsdkAdCfg;
         private TouTiaoAdCfg mTouTiaoAdCfg;
+        private int mAdStyle;
 
         public Builder(Context context, int virtualModuleId, String buyChannel,
                        AdSdkManager.ILoadAdvertDataListener listener) {
@@ -64,6 +68,11 @@ public class AdSdkParamsBuilder {
 
         public Builder touTiaoAdCfg(TouTiaoAdCfg touTiaoAdCfg) {
             mTouTiaoAdCfg = touTiaoAdCfg;
+            return this;
+        }
+
+        public Builder adStyle(int adStyle) {
+            mAdStyle = adStyle;
             return this;
         }
 

@@ -9,6 +9,7 @@ import com.cs.bd.ad.manager.AdSdkManager
 import com.cs.bd.ad.manager.extend.AdSdkBaseAdvertBean
 import com.cs.bd.ad.manager.extend.AdSdkCompareBean
 import com.cs.bd.ad.manager.extend.AdSdkControlBean
+import com.cs.bd.ad.manager.extend.AdStyle
 import com.cs.bd.ad.params.AdSdkParamsBuilder
 import com.kwad.sdk.api.KsFeedAd
 import com.syrovio.xeffect.ad.adview.CommonAdView
@@ -73,7 +74,7 @@ class AdManager(private val context: Context) {
                 ArrayList(eventListeners).forEach { it.onAdFetched(moduleId, data, false, configuration) }
                 adSource?.notifyLoaded(moduleId, 0, null)
             }
-        }).build())
+        }).adStyle(AdStyle.NATIVE).build())
     }
 
     /** 有可展示的广告且页面可用时，交给页面监听 */

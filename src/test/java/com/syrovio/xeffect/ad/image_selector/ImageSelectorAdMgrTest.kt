@@ -4,13 +4,9 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.cs.bd.ad.AdSdkApi
-import com.cs.bd.ad.http.bean.BaseModuleDataItemBean
-import com.cs.bd.ad.manager.AdSdkManager
-import com.cs.bd.ad.manager.extend.AdStyle
+import com.cs.bd.server.LocalAdServer
+import com.syrovio.xeffect.App
 import core.ads.sdk.module.data.AdData
-import lib.app.core.ad.selector.AdManager
-import lib.app.main.ad.AppConfig
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,9 +24,10 @@ class ImageSelectorAdMgrTest {
 
     @Test
     fun albumAdLoadsOnResumeShowsAndWaitsTheIntervalBeforeTheNext() {
-        AdSdkApi.init(RuntimeEnvironment.getApplication())
-        val moduleId = AppConfig.getInstance().getModuleId(AdManager.ALBUM_SLOT)
-        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(moduleId, 69, AdStyle.NATIVE, "k", "5380000048", 1))
+        val server = LocalAdServer()
+        server.start(0)
+        System.setProperty("adsdk.server", server.url())
+        (RuntimeEnvironment.getApplication() as App).initAdSdk()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))   // a device up for more than the interval
         val mgr = ImageSelectorAdMgr()
@@ -38,7 +35,7 @@ class ImageSelectorAdMgrTest {
         mgr.adLiveData.observeForever { got = it }
         mgr.activityRef = WeakReference(activity)
         activity.lifecycle.addObserver(mgr)
-        shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 100) { if (got == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertNotNull(got)
 
         val container = FrameLayout(activity)
@@ -53,5 +50,7 @@ class ImageSelectorAdMgrTest {
         mgr.onPause(); mgr.onResume()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(got)
+        server.stop()
+        System.clearProperty("adsdk.server")
     }
 }

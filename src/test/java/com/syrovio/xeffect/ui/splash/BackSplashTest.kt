@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
+import com.cs.bd.server.LocalAdServer
+import com.syrovio.xeffect.App
 import com.syrovio.xeffect.ui.CountDownView
 import com.tx.effectcam.studio.R
 import org.junit.Assert.assertEquals
@@ -24,13 +26,20 @@ class BackSplashTest {
 
     @Test
     fun backSplashShowsTheAdOverTheTaskThenCloses() {
+        // the splash module's config comes from the ad server the app's SDK start points at
+        val server = LocalAdServer()
+        server.start(0)
+        System.setProperty("adsdk.server", server.url())
+        (RuntimeEnvironment.getApplication() as App).initAdSdk()
         val controller = Robolectric.buildActivity(SyrovioBackSplashActivity::class.java).setup()
         val container = controller.get().findViewById<ViewGroup>(R.id.splash_container)
-        idle(500)
+        for (i in 0 until 50) { if (container.childCount == 0) { Thread.sleep(20); idle(100) } }
         assertEquals(1, container.childCount)
         assertFalse(controller.get().isFinishing)
         idle(4000)
         assertTrue(controller.get().isFinishing)
+        server.stop()
+        System.clearProperty("adsdk.server")
     }
 
     @Test
