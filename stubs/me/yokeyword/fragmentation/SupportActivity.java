@@ -22,8 +22,9 @@ public class SupportActivity extends AppCompatActivity {
         ft.commitNowAllowingStateLoss();
     }
 
-    /** Shows one fragment and hides every other fragment this activity holds. */
+    /** Shows one fragment and hides every other fragment this activity holds; null does nothing. */
     public void showHideFragment(ISupportFragment showFragment) {
+        if (showFragment == null) return;
         Fragment show = (Fragment) showFragment;
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {

@@ -84,6 +84,26 @@ public class SmallVideoTest {
     }
 
     @Test
+    public void anUnlockedListsFeedSetsTheCallShowWithoutTheUnlockAd() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SmallVideoListActivity.start(app, true);
+        SmallVideoListActivity list = Robolectric.buildActivity(SmallVideoListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> list.adapter.getItemCount() > 0);
+        list.listView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.listView.layout(0, 0, 1080, 1920);
+        list.listView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SmallVideoActivity feed = Robolectric.buildActivity(SmallVideoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor(() -> feed.adapter != null);
+        feed.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        feed.recyclerView.layout(0, 0, 1080, 1920);
+
+        // no ad plays (no time passes): the chain goes straight on to the dialer check
+        feed.adapter.holders.get(0).setCallShowView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.provider.Settings.ACTION_SETTINGS, shadowOf(feed).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
     public void feedShowsTheChosenVideoPlaysItAndTogglesLike() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, SmallVideoActivity.class).putExtra("integer", 2);

@@ -159,6 +159,7 @@ class StartHomeTest {
             is ViewGroup -> (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) }
             else -> emptyList()
         }
+        assertEquals(listOf("变老", "滤镜", "卡通", "以后再说"), buttons(guide.window!!.decorView).map { it.text.toString() })
         buttons(guide.window!!.decorView)[1].performClick()
         idle(100)
         assertFalse(guide.isShowing)

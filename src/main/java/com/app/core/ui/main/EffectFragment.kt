@@ -45,13 +45,13 @@ class EffectFragment : TabFragment(R.string.tab_effect) {
     companion object {
         // 特效类型与名称
         val EFFECT_TYPES = listOf(
-            0 to R.string.start_effect_0,
-            1 to R.string.start_effect_1,
-            2 to R.string.start_effect_2,
-            3 to R.string.start_effect_3,
+            0 to R.string.ui2_effect_aging,
+            1 to R.string.ui2_effect_filter,
+            2 to R.string.ui2_effect_cartoon,
+            3 to R.string.ui2_effect_hair_color,
             4 to R.string.start_effect_4,
-            6 to R.string.start_effect_6,
-            8 to R.string.start_effect_8,
+            6 to R.string.ui2_effect_young,
+            8 to R.string.ui2_effect_hairstyle,
             9 to R.string.start_effect_9,
             10 to R.string.start_effect_10,
             11 to R.string.start_effect_11

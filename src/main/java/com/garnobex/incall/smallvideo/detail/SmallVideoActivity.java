@@ -223,6 +223,8 @@ public class SmallVideoActivity extends CommonActivity {
         Intent intent = getIntent();
         // The "integer" extra is written by start(). A missing extra means position 0.
         initialPosition = intent.getIntExtra("integer", 0);
+        // 入口已解锁 (列表页传入) 时不再观看广告
+        vipAdEnabled = vipAdEnabled && !intent.getBooleanExtra("isUnlock", false);
 
     }
 
@@ -1378,10 +1380,11 @@ public class SmallVideoActivity extends CommonActivity {
         activity.playVideo(bean, liked);
     }
 
-    public static void start(Context context, int index) {
+    public static void start(Context context, int index, boolean isUnlock) {
         Intent intent = new Intent(context, SmallVideoActivity.class);
         // The extra key must match the one read in initData.
         intent.putExtra("integer", index);
+        intent.putExtra("isUnlock", isUnlock);
         context.startActivity(intent);
     }
 

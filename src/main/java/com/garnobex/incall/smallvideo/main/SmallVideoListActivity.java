@@ -37,7 +37,7 @@ public class SmallVideoListActivity extends CommonActivity<BasePresenter> {
     public VideoListAdapter adapter = new VideoListAdapter();
 
     /**
-     * @param isUnlock 入口是否已解锁 (随 intent 传入)
+     * @param isUnlock 入口是否已解锁 (随 intent 传入, 再交给视频页: 已解锁时不再看广告)
      */
     public static void start(Context context, boolean isUnlock) {
         Intent intent = new Intent(context, SmallVideoListActivity.class);
@@ -111,7 +111,8 @@ public class SmallVideoListActivity extends CommonActivity<BasePresenter> {
             ContentInfoBean bean = beans.get(position);
             holder.nameView.setText(bean.getName());
             Glide.with(holder.coverView).load(bean.getDpreview()).centerCrop().into(holder.coverView);
-            holder.itemView.setOnClickListener(v -> SmallVideoActivity.start(SmallVideoListActivity.this, holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> SmallVideoActivity.start(SmallVideoListActivity.this, holder.getAdapterPosition(),
+                    getIntent().getBooleanExtra("isUnlock", false)));
             // 显示到最后一项时加载下一页
             if (position == beans.size() - 1) {
                 repository.loadMore();

@@ -3,6 +3,7 @@ package com.syrovio.xeffect.ui.cutout
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.syrovio.xeffect.ui.result.SyrovioEffectResultActivity
 import com.tx.effectcam.studio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +50,11 @@ class CutoutAndBabyTest {
         activity.findViewById<TextView>(R.id.cutout_tv_next).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(SyrovioCutoutResultActivity::class.java.name, next.component!!.className)
-        assertEquals(file.path, next.getStringExtra("key_img_url"))
+        // the canvas as arranged, drawn to a picture, goes on instead of the photo
+        val handed = next.getStringExtra("key_img_url")!!
+        assertNotEquals(file.path, handed)
+        val drawn = BitmapFactory.decodeFile(handed)
+        assertEquals(stickers.width to stickers.height, drawn.width to drawn.height)
     }
 
     @Test

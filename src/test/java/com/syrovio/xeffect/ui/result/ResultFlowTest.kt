@@ -3,12 +3,20 @@ package com.syrovio.xeffect.ui.result
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import app.effect.core.ui.effect.entry.EffectResultEntry
+import app.effect.core.ui.navigation.ResultNavigator
+import com.garnobex.incall.smallvideo.main.SmallVideoListActivity
 import com.storage.core.prefs.PrefStore
 import com.syrovio.xeffect.faceapi.FaceEffectApi
+import com.syrovio.xeffect.ui.baby.BabyMainActivity
+import com.syrovio.xeffect.ui.main.SyrovioMainActivity
 import com.tx.effectcam.studio.R
 import d.h.a.f0.m.a1.EffectResultFragment
+import lib.common.base.bus.RxBus
+import lib.effect.app.event.RewardEvent
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
@@ -35,6 +43,10 @@ class ResultFlowTest {
     fun setUp() {
         server = FaceEffectServer.start(0)
         val app = RuntimeEnvironment.getApplication()
+        // free uses, results and save records are process-wide: start from none
+        PrefStore.getInstance(app).preferences.edit().clear().commit()
+        EffectResultEntry.getInstance().clear()
+        ResultNavigator.saveRecords.clear()
         PrefStore.getInstance(app).put(FaceEffectApi.KEY_BASE_URL, server.baseUrl, true)
         // a grey picture with a skin-coloured face
         val img = BufferedImage(80, 100, BufferedImage.TYPE_INT_RGB)
@@ -94,6 +106,54 @@ class ResultFlowTest {
 
         cutout.requireView().findViewById<View>(R.id.result_tv_close).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aHomeRewardUnlocksOneResultWhoseSaveTheHomeOffersAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        PrefStore.getInstance(app).putBoolean("user_guide_showed", true, true)
+        val home = Robolectric.buildActivity(SyrovioMainActivity::class.java).setup()
+        RxBus.getDefault().post(RewardEvent(2))
+        shadowOf(Looper.getMainLooper()).idle()
+        val free = EffectResultEntry.getInstance().getFreeUseCount(2)
+        assertTrue(free > 0)
+        val intent = Intent(app, SyrovioEffectResultActivity::class.java)
+            .putExtra("key_action_type", 0).putExtra("key_img_url", photo.path)
+        val aging = shown(Robolectric.buildActivity(SyrovioEffectResultActivity::class.java, intent).setup().get())
+        waitFor(aging)
+        assertFalse(aging.isLocked)
+        assertEquals(free - 1, EffectResultEntry.getInstance().getFreeUseCount(2))
+
+        aging.requireView().findViewById<View>(R.id.result_btn_save).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (ResultNavigator.saveRecords.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        home.get().showDialog()
+        val texts = ShadowDialog.getLatestDialog().window!!.decorView.let { allTexts(it) }
+        assertTrue(texts.toString(), "该特效已保存 1 次" in texts)
+        home.destroy()
+    }
+
+    private fun allTexts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun switchingToFunVideoOrBabyLooksLeavesTheResultPage() {
+        for ((type, screen) in listOf(9 to SmallVideoListActivity::class.java, 11 to BabyMainActivity::class.java)) {
+            val intent = Intent(RuntimeEnvironment.getApplication(), SyrovioEffectResultActivity::class.java)
+                .putExtra("key_action_type", 0).putExtra("key_img_url", photo.path)
+            val activity = Robolectric.buildActivity(SyrovioEffectResultActivity::class.java, intent).setup().get()
+            shown(activity).requireView().findViewById<View>(R.id.result_tv_switch).performClick()
+            val list = ShadowDialog.getLatestDialog().findViewById<LinearLayout>(R.id.switch_dialog_list)
+            (0 until list.childCount).map { list.getChildAt(it) }.first { it.tag == type }.performClick()
+            assertTrue(activity.isFinishing)
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.storage.core.prefs.PrefStore
 import com.syrovio.xeffect.App
 
 /**
- * 特效入口：免费使用次数（按特效类型记在偏好里）
+ * 特效入口：免费使用次数（按奖励类型记在偏好里）
  */
 class EffectResultEntry private constructor() {
 
@@ -12,6 +12,11 @@ class EffectResultEntry private constructor() {
     fun saveFreeUseCount(type: Int) {
         val prefs = PrefStore.getInstance(App.getAppContext())
         prefs.put(KEY_FREE_USE + type, getFreeUseCount(type) + 1, false)
+    }
+
+    /** 用一次免费次数解锁显示了结果，次数减一 */
+    fun useFreeUseCount(type: Int) {
+        PrefStore.getInstance(App.getAppContext()).put(KEY_FREE_USE + type, getFreeUseCount(type) - 1, false)
     }
 
     fun getFreeUseCount(type: Int): Int =

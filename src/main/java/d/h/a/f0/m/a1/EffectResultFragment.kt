@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.effect.core.ui.effect.entry.EffectResultEntry
+import app.effect.core.ui.navigation.ResultNavigator
+import app.effect.core.ui.result.ResultItemData
 import com.common.util.ToastUtil
 import com.nordelor.libcoolmoney.event.AdEvent
 import com.syrovio.xeffect.faceapi.FaceEffectApi
@@ -86,12 +88,15 @@ abstract class EffectResultFragment : SupportFragment() {
         if (!hidden && view != null) start()
     }
 
-    private val rewardType: Int get() = REWARD_TYPE_BASE + actionType
+    private val rewardType: Int get() = REWARD_TYPES[actionType] ?: (REWARD_TYPE_BASE + actionType)
 
-    /** 付费功能：开启锁、未全部解锁、该功能没有免费次数时加锁 */
+    /** 本页结果已用一次免费次数（或锁关闭）显示出来 */
+    private var unlocked = false
+
+    /** 付费功能：开启锁、未全部解锁、该功能的奖励类型下没有免费次数时加锁 */
     val isLocked: Boolean
-        get() = EffectResultEntry.getInstance().let {
-            it.isLockEnabled() && !it.isAllUnlocked() && it.getFreeUseCount(actionType) <= 0
+        get() = !unlocked && EffectResultEntry.getInstance().let {
+            it.isLockEnabled() && !it.isAllUnlocked() && it.getFreeUseCount(rewardType) <= 0
         }
 
     /**
@@ -128,6 +133,10 @@ abstract class EffectResultFragment : SupportFragment() {
             resultView.showMask(url)
             unlockView.showAd()
         } else {
+            // 解锁显示结果时用掉一次免费次数
+            val entry = EffectResultEntry.getInstance()
+            if (!unlocked && entry.isLockEnabled() && !entry.isAllUnlocked()) entry.useFreeUseCount(rewardType)
+            unlocked = true
             resultView.hideMask()
             unlockView.hideAd()
         }
@@ -143,7 +152,7 @@ abstract class EffectResultFragment : SupportFragment() {
 
     private fun onAdEvent(event: AdEvent) {
         if (event is AdEvent.Close || event.type != rewardType) return
-        EffectResultEntry.getInstance().saveFreeUseCount(actionType)
+        EffectResultEntry.getInstance().saveFreeUseCount(rewardType)
         resultUrl?.let { showResult(it) }
     }
 
@@ -169,6 +178,8 @@ abstract class EffectResultFragment : SupportFragment() {
                     context.contentResolver.openOutputStream(target)!!.use { it.write(bytes) }
                 }.isSuccess
             }
+            // 保存过的结果记给主页的解锁弹框（ResultNavigator.getResultItemData / getCount）
+            if (ok) ResultNavigator.saveRecords.add(ResultItemData(actionType))
             ToastUtil.show(context.getString(if (ok) R.string.ui2_saved else R.string.ui2_save_failed))
         }
     }
@@ -191,7 +202,11 @@ abstract class EffectResultFragment : SupportFragment() {
         /** 解锁面板里信息流广告的广告位 */
         const val AD_ID_UNLOCK_NATIVE = 1046
 
-        /** 结果解锁的激励视频在 AdEvent 里的类型：100 + 功能类型 */
+        /**
+         * 结果解锁的激励类型：主页 onRewardEvent 按奖励类型记免费次数（2→0、3→2、6→4、10→6、11→8、13→11、15→10），
+         * 这里反查；表里没有的功能（滤镜 1、发色 3）用 100 + 功能类型
+         */
+        private val REWARD_TYPES = mapOf(0 to 2, 2 to 3, 4 to 6, 6 to 10, 8 to 11, 11 to 13, 10 to 15)
         const val REWARD_TYPE_BASE = 100
     }
 }
