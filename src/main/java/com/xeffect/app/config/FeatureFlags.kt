@@ -10,8 +10,8 @@ object FeatureFlags {
     @JvmField var isYoutuo = false
     @JvmField var isEffect = false
     @JvmField var isQuwan = false
-    @JvmField var isSyrovioMode = false
-    @JvmField var isAiMode = false
+    @JvmField var isSyrovioMode = true
+    @JvmField var isAiMode = true
     @JvmField var isQuwanStyle = false
     @JvmField var isQuwanGaoguStyle = false
     @JvmField var quwanStyle = false
