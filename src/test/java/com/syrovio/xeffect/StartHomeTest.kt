@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.app.core.ui.effect.model.EffectItem
 import com.app.core.ui.guide.UserGuideDialog
-import com.app.core.ui.main.EffectFragment
+import com.app.core.ui.main.ChaopaiFragment
 import com.storage.core.prefs.PrefStore
 import com.syrovio.xeffect.ui.main.SyrovioMainActivity
 import com.syrovio.xeffect.ui.splash.SyrovioSplashActivity
@@ -110,14 +110,14 @@ class StartHomeTest {
         assertEquals(View.VISIBLE, tabs.findViewById<View>(R.id.menu_item_mine).visibility)
         assertEquals(View.INVISIBLE, tabs.findViewById<View>(R.id.menu_item_wallpaper).visibility)
         val fragments = home.supportFragmentManager
-        assertTrue(fragments.findFragmentByTag(EffectFragment::class.java.name)!!.isVisible)
+        assertTrue(fragments.findFragmentByTag(ChaopaiFragment::class.java.name)!!.isVisible)
         // 首次进入主页弹出引导
         assertTrue(ShadowDialog.getLatestDialog() is UserGuideDialog)
 
         tabs.findViewById<View>(R.id.menu_item_mine).performClick()
         idle(100)
         assertTrue(fragments.findFragmentByTag(AlbumTabFragment::class.java.name)!!.isVisible)
-        assertFalse(fragments.findFragmentByTag(EffectFragment::class.java.name)!!.isVisible)
+        assertFalse(fragments.findFragmentByTag(ChaopaiFragment::class.java.name)!!.isVisible)
         assertEquals(R.id.menu_item_mine, tabs.selectedId)
     }
 

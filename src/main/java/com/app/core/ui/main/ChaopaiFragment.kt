@@ -19,10 +19,13 @@ class ChaopaiFragment : TabFragment(R.string.tab_effect) {
     }
 
     override fun addEntries() {
-        EffectFragment.EFFECT_TYPES.forEach { (type, title) ->
+        EffectFragment.EFFECT_TYPES.forEachIndexed { index, (type, title) ->
             val item = EffectItem(type, title, "")
-            addEntry(getString(title)) { onEffectItemClick(item) }
+            val button = addEntry(getString(title)) { onEffectItemClick(item) }
+            if (index == 0) UserGuideMgr.rememberEffectItem(button, item)
         }
+        // 首次进入主页时显示引导
+        view?.post { UserGuideMgr.showGuide() }
     }
 
     fun onEffectItemClick(item: EffectItem) {
