@@ -44,7 +44,8 @@ class UnlockDialog(
         layout.addView(TextView(activity).apply { text = "该特效已保存 $count 次" })
         layout.addView(Button(activity).apply {
             text = "再用一次"
-            setOnClickListener { iEffectClickListener?.onEffectClick(item) }
+            // 打开特效后弹框关掉，回到主页时不再留着
+            setOnClickListener { iEffectClickListener?.onEffectClick(item); dismiss() }
         })
         layout.addView(Button(activity).apply {
             text = "关闭"

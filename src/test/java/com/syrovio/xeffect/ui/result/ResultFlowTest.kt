@@ -11,12 +11,14 @@ import app.effect.core.ui.navigation.ResultNavigator
 import com.garnobex.incall.smallvideo.main.SmallVideoListActivity
 import com.storage.core.prefs.PrefStore
 import com.syrovio.xeffect.faceapi.FaceEffectApi
+import com.syrovio.xeffect.ui.album.SyrovioImageSelectorActivity
 import com.syrovio.xeffect.ui.baby.BabyMainActivity
 import com.syrovio.xeffect.ui.main.SyrovioMainActivity
 import com.tx.effectcam.studio.R
 import d.h.a.f0.m.a1.EffectResultFragment
 import lib.common.base.bus.RxBus
 import lib.effect.app.event.RewardEvent
+import lib.effect.app.ui.main.UnlockDialog
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
@@ -130,11 +132,23 @@ class ResultFlowTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        home.get().showDialog()
-        val texts = ShadowDialog.getLatestDialog().window!!.decorView.let { allTexts(it) }
+        // back home after a stop: the unlock dialog offers the saved effect again
+        shadowOf(home.get()).clearNextStartedActivities() // the reward above already opened the picker
+        home.pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<UnlockDialog>().single { it.isShowing }
+        val texts = allTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), "该特效已保存 1 次" in texts)
+        find(dialog.window!!.decorView, "再用一次")!!.performClick()
+        assertEquals(SyrovioImageSelectorActivity::class.java.name, shadowOf(home.get()).nextStartedActivity.component!!.className)
+        assertFalse(dialog.isShowing)
+        home.pause().stop().restart().resume(); shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getShownDialogs().filterIsInstance<UnlockDialog>().single { it.isShowing }.let { find(it.window!!.decorView, "关闭")!!.performClick(); assertFalse(it.isShowing) }
         home.destroy()
     }
+
+    private fun find(v: View, text: String): View? = if (v is TextView && v.text == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
     private fun allTexts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
