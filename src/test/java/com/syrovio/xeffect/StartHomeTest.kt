@@ -204,14 +204,15 @@ class StartHomeTest {
         // 距上次展示须超过 20 秒
         idle(21000)
         controller.pause().stop()
-        controller.start().resume()
+        controller.restart().resume()
         idle(500)
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog is AdDialog && dialog.isShowing)
+        // 回来时还会弹解锁弹框，这里只看插屏
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AdDialog>().single()
+        assertTrue(dialog.isShowing)
         assertTrue(AdShowTimestamp.lastShownAt > 0)
 
         // 关掉后紧接着回来不再弹
-        (dialog as AdDialog).findViewById<View>(android.R.id.content).let { root ->
+        dialog.findViewById<View>(android.R.id.content).let { root ->
             fun find(v: View): Button? = if (v is Button) v else (v as? android.view.ViewGroup)?.let { g ->
                 (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) }
             }
@@ -220,9 +221,9 @@ class StartHomeTest {
         idle(500)
         assertFalse(dialog.isShowing)
         controller.pause().stop()
-        controller.start().resume()
+        controller.restart().resume()
         idle(500)
-        assertTrue(ShadowDialog.getLatestDialog() === dialog)
+        assertEquals(listOf(dialog), ShadowDialog.getShownDialogs().filterIsInstance<AdDialog>())
     }
 
     /** 从 page 回到主页（主页已开着，距上次插屏超过 20 秒），返回这时显示的插屏 */
