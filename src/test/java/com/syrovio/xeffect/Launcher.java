@@ -250,16 +250,29 @@ public class Launcher {
         return activity.findViewById(id(activity, "tab_layout")) != null;
     }
 
+    /**
+     * prints every dialog showing over the current screen (e.g. the interstitial and the unlock dialog), then
+     * closes them; a dialog of a screen already closed is not over this one
+     */
     private void printDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        for (Dialog dialog : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (!dialog.isShowing() || activityOf(dialog.getContext()) != current.get()) {
+                continue;
+            }
             System.out.println();
-            System.out.println("== dialog over the screen");
+            System.out.println("== dialog over the screen: " + dialog.getClass().getName());
             printView(dialog.getWindow().getDecorView(), 1);
             printAds();
             dialog.dismiss();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static void print(Activity activity) {
