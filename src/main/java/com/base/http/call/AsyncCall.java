@@ -65,7 +65,13 @@ public class AsyncCall implements Call {
             // The elapsed time stops before the callback runs, so slow callback code is not
             // counted as request time.
             total = System.currentTimeMillis();
-            mCallback.onComplete(response);
+            try {
+                mCallback.onComplete(response);
+            } catch (Exception callbackErr) {
+                if (ServicesLog.isEnable()) {
+                    logForError(callbackErr);
+                }
+            }
         } catch (Exception ex) {
             if (ServicesLog.isEnable()) {
                 logForError(ex);
