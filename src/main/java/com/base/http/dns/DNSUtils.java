@@ -13,10 +13,12 @@ import com.base.http.response.Response;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,13 +43,13 @@ public class DNSUtils {
     public static final String TAG = "base_dns";
 
     /** 需要解析的host */
-    public static List<String> sHosts = new ArrayList<>();
+    public static List<String> sHosts = new CopyOnWriteArrayList<>();
     /** ip信息 */
-    public static Map<String, DomainInfo> sDomainInfos = new HashMap<>();
+    public static Map<String, DomainInfo> sDomainInfos = Collections.synchronizedMap(new HashMap<String, DomainInfo>());
     /**
      * 记录下次允许查询的时间
      */
-    public static Map<String, Long> sHostsQuest = new HashMap<>();
+    public static Map<String, Long> sHostsQuest = Collections.synchronizedMap(new HashMap<String, Long>());
 
     /**
      * 设置缓存
@@ -56,8 +58,10 @@ public class DNSUtils {
      */
     public static void cache(boolean isLoad, String... mHosts) {
         for (String host : mHosts) {
-            if (!sHosts.contains(host)) {
-                sHosts.add(host);
+            synchronized (sHosts) {
+                if (!sHosts.contains(host)) {
+                    sHosts.add(host);
+                }
             }
         }
         if (isLoad) {
