@@ -148,7 +148,7 @@ public class ReportUtil {
         File file;
         try {
             file =
-                new File(Environment.getExternalStorageDirectory().getAbsolutePath(),
+                new File(HttpClient.getApplicationContext().getFilesDir(),
                     ReportConstants.FILE_NAME);
         } catch (Exception e) {
             e.printStackTrace();
