@@ -57,6 +57,10 @@ public class ABTestManager {
 
     /** 从 AB 服务器取一个模块的配置；有变化时保存并通知 */
     public void requestConfig(final String moduleId) {
+        if (AdSdkManager.getInstance().getProduct() == null) {
+            Logger.error(TAG, "ab config " + moduleId + " skipped: no product");
+            return;
+        }
         String url = AdSdkManager.getInstance().getProduct().baseUrl + "/ab/config?cid="
                 + AdSdkManager.getInstance().getCid() + "&module=" + moduleId;
         try {
