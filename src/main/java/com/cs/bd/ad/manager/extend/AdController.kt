@@ -400,9 +400,12 @@ class AdController {
         // assert is only checked when JVM assertions are enabled; otherwise the builderMaker!!
         // below throws instead.
         assert(builderMaker != null) { "加载广告之前请调用init方法初始化" }
-        // Returns false when the context has been collected; the bean stays marked as loading in
-        // that case.
-        val context = parameter.contextRef?.get() ?: return false
+        // Returns false when the context has been collected; the bean is no longer marked as
+        // loading in that case.
+        val context = parameter.contextRef?.get() ?: run {
+            adBean.isLoading.value = false
+            return false
+        }
         val virtualModuleId = parameter.virtualModuleIdConverter?.convertToVirtualModuleId(context, moduleId)
                 ?: moduleId
         val builder = AdSdkParamsBuilder.Builder(context, virtualModuleId, null, listener)
@@ -446,15 +449,15 @@ class AdController {
                     advertControlBean: AdSdkControlBean,
                     advertData: AdSdkBaseAdvertBean
             ) {
-                // The sub-id is always passed as 0 here, whatever adLoadSubId the request used.
+                // The sub-id passed here is the adLoadSubId the request used.
                 if (!succeed) {
                     doAfterAdLoadFailed(
-                            moduleId, 0,
+                            moduleId, param.adLoadSubId,
                             adBean, advertControlBean, compareBean
                     )
                 } else {
                     doAfterAdLoadSucess(
-                            moduleId, 0, feedViewWidth,
+                            moduleId, param.adLoadSubId, feedViewWidth,
                             advertControlBean,
                             compareBean,
                             advertData,
@@ -564,8 +567,7 @@ class AdController {
                 return
             }
 
-            adLoadData.observe(
-                    lifecycleOwner,
+            val observer =
                     object : Observer<Event<AdLoadEvent>> {
                         override fun onChanged(event: Event<AdLoadEvent>?) {
                             // contentIfNotHandled lets each Event be acted on once, so a second
@@ -585,12 +587,15 @@ class AdController {
                             }
                         }
                     }
-            )
+            adLoadData.observe(lifecycleOwner, observer)
 
             // If a load for this key is already in flight, the observer waits for that load's
             // event instead of starting another.
             if (!isAdLoading(moduleId, subModuleId)) {
-                loadAd(param)
+                if (!loadAd(param) && !isAdLoading(moduleId, subModuleId) && !hasPendingAdBean(moduleId, subModuleId)) {
+                    adLoadData.removeObserver(observer)
+                    callback(param.moduleId, false)
+                }
             }
         }
     }
