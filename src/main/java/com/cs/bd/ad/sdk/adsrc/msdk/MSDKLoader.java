@@ -56,9 +56,9 @@ public abstract class MSDKLoader implements AdLoader {
             if (sTtInit) {
                 return;
             }
-            // A second caller arriving during init waits for the first to notify, then returns
-            // without initialising.
-            if (sInitializing) {
+            // A second caller arriving during init off the main thread waits for the first to
+            // notify, then returns without initialising; on the main thread it runs init inline.
+            if (sInitializing && Looper.myLooper() != Looper.getMainLooper()) {
                 try {
                     sObject.wait();
                 } catch (InterruptedException e) {
@@ -87,6 +87,9 @@ public abstract class MSDKLoader implements AdLoader {
                     @Override
                     public void run() {
                         synchronized (sObject) {
+                            if (sTtInit) {
+                                return;
+                            }
                             try {
                                 realInitTtAdSdk(context, appId, configBuilder);
                             } catch (Exception e) {
