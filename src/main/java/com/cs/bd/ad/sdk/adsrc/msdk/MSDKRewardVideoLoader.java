@@ -42,11 +42,16 @@ public class MSDKRewardVideoLoader extends MSDKLoader {
     private void loadAd() {
         final TTRewardAd mttRewardAd = new TTRewardAd(mActivity, mVerticalCodeId);
         mttRewardAd.loadRewardAd(mBuilder.build(), new TTRewardedAdLoadCallback() {
+            private boolean mSuccessNotified;
+
             @Override
             public void onRewardVideoAdLoad() {
-                // onSuccess may be called twice for one ad: once on load and again when the video
-                // is cached.
-                mListener.onSuccess(Arrays.asList(new Object[]{mttRewardAd}));
+                // onSuccess is reported once per ad, on load or when the video is cached,
+                // whichever comes first.
+                if (!mSuccessNotified) {
+                    mSuccessNotified = true;
+                    mListener.onSuccess(Arrays.asList(new Object[]{mttRewardAd}));
+                }
                 Log.e("MSDKRewardVideoLoader", "load RewardVideo ad success !");
                 // Only success unregisters the config callback; after a failure it stays
                 // registered.
@@ -57,7 +62,10 @@ public class MSDKRewardVideoLoader extends MSDKLoader {
 
             @Override
             public void onRewardVideoCached() {
-                mListener.onSuccess(Arrays.asList(new Object[]{mttRewardAd}));
+                if (!mSuccessNotified) {
+                    mSuccessNotified = true;
+                    mListener.onSuccess(Arrays.asList(new Object[]{mttRewardAd}));
+                }
             }
 
             @Override
