@@ -303,9 +303,6 @@ public class SmallVideoView extends FrameLayout implements SurfaceHolder.Callbac
                 // may move an empty player to PREPARED.
                 playState = PlayerState.SET_URL;
             }
-            // A successful reset clears the retry counter, so the five-retry limit only applies to
-            // consecutive failures.
-            retryCount = 0;
         } catch (Exception e) {
             Logger.error("SmallVideo", "重置媒体播放器过程错误 : " + e.getMessage());
             if (retryCount == 5) {
@@ -359,6 +356,8 @@ public class SmallVideoView extends FrameLayout implements SurfaceHolder.Callbac
             videoUrl = null;
             return;
         }
+
+        retryCount = 0;
 
         // The first URL is stored and prepared right away. Later calls re-prepare only while
         // shouldPlay, even if the URL is unchanged.
