@@ -571,6 +571,7 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
         if (inCall != null) {
             inCall.stopDtmfTone();
             manager.currentCall.playDtmfTone(digit);
+            inCall.stopDtmfTone();
         }
     }
 
