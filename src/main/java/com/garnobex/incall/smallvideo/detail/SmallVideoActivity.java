@@ -54,6 +54,7 @@ import com.garnobex.app.stats.event.EventTracker;
 import com.garnobex.incall.core.presenter.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import lib.base.common.util.core.Logger;
 import lib.common.base.bus.RxBus;
@@ -120,10 +121,13 @@ public class SmallVideoActivity extends CommonActivity {
     public LinearInterpolator linearInterpolator = new LinearInterpolator();
     public OvershootInterpolator overshootInterpolator = new OvershootInterpolator();
 
+    /**解锁事件订阅, 页面销毁时释放*/
+    private Disposable unlockDisposable;
+
     public SmallVideoActivity() {
 
         // 解锁成功时的回调
-        RxBus.getDefault().toObservable(UnlockEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UnlockEvent>() {
+        unlockDisposable = RxBus.getDefault().toObservable(UnlockEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UnlockEvent>() {
             @Override
             public void accept(UnlockEvent event) throws Exception {
                 ToastUtil.show(getString(Strings.toast_unlock_success), 2000);
@@ -139,6 +143,15 @@ public class SmallVideoActivity extends CommonActivity {
                 checkDefaultDialer();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (unlockDisposable != null) {
+            unlockDisposable.dispose();
+            unlockDisposable = null;
+        }
+        super.onDestroy();
     }
 
     @Override
