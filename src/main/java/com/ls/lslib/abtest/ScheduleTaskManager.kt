@@ -126,7 +126,7 @@ class ScheduleTaskManager : BroadcastReceiver() {
                             task.dispatch(true, task.delayMillis, task.action)
                         } else {
                             GlobalScope.launch(taskScope) {
-                                runPendingTask(task)
+                                pendingTasks.add(task)
                             }
                         }
                         // At most one task handles a given action, even if several tasks share it.
