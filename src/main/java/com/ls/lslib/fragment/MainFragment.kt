@@ -73,7 +73,7 @@ class MainFragment : BaseFragment() {
         val activityViewModel = ViewModelProvider(requireActivity()).get(LsInfoFlowViewModel::class.java)
         // Resetting ready to false before rebuilding means one true value triggers only one
         // rebuild, including when LiveData redelivers it to a new observer.
-        activityViewModel.ready.observe(this, { if (it) {
+        activityViewModel.ready.observe(viewLifecycleOwner, { if (it) {
             activityViewModel.ready.value = false
             addFragment()
         } })
