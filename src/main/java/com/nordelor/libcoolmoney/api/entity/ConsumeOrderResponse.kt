@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Only a placeholder int is written, so order_id is lost across a parcel round trip.
+ * order_id is written as a long, so it survives a parcel round trip.
  */
 class ConsumeOrderResponse() : Parcelable {
     var order_id: Long = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeLong(order_id)
     }
 
     override fun describeContents(): Int {
@@ -19,9 +19,10 @@ class ConsumeOrderResponse() : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ConsumeOrderResponse> {
         override fun createFromParcel(parcel: Parcel): ConsumeOrderResponse {
-            // The read must match the single writeInt to keep the parcel position in step.
-            parcel.readInt()
-            return ConsumeOrderResponse()
+            // The read must match the single writeLong to keep the parcel position in step.
+            val response = ConsumeOrderResponse()
+            response.order_id = parcel.readLong()
+            return response
         }
 
         override fun newArray(size: Int): Array<ConsumeOrderResponse?> {
