@@ -227,6 +227,8 @@ class CarveUpCashView : ConstraintLayout {
 
     fun startCountDown(lastDtl: Long) {
         findViewById<TextView>(R.id.carve_cash_tv_count_down_tips).text = "领奖"
+        timer?.cancel()
+        timer = null
         // A timer starts only when less than one hour (3,600,000 ms) remains. For an hour or more,
         // the digits stay at 00:00:00.
         if (lastDtl < 60 * 60 * 1000) {
