@@ -49,8 +49,12 @@ class App : Application() {
         InflowManager.init(this)
         initAdSdk()
         // 保活服务（保活库在应用启动时启动它们；EndManager 的停止广播结束它们）
-        ContextCompat.startForegroundService(this, Intent(this, PermanentOneService::class.java))
-        ContextCompat.startForegroundService(this, Intent(this, PermanentForeService::class.java))
+        try {
+            ContextCompat.startForegroundService(this, Intent(this, PermanentOneService::class.java))
+            ContextCompat.startForegroundService(this, Intent(this, PermanentForeService::class.java))
+        } catch (e: IllegalStateException) {
+            // 进程在后台启动时系统不允许启动前台服务
+        }
     }
 
     /**
