@@ -345,10 +345,9 @@ class CommonAdView(context: Context, attrs: AttributeSet? = null) : BaseAdView(c
         val desc: TextView = findViewById(ResIds.banner_ad_tv_desc)
         desc.setText((adSource.adObject as KsNativeAd).getAdDescription())
         val requestManager = Glide.with(mContext)
-        // Only the first image's URL is used. A null list gives a null URL, but an empty, non-null
-        // list makes get(0) throw.
+        // Only the first image's URL is used. A null or empty list gives a null URL.
         val imageList: List<KsImage>? = (adSource.adObject as KsNativeAd).getImageList()
-        val imageUrl: String? = imageList?.get(0)?.imageUrl
+        val imageUrl: String? = imageList?.firstOrNull()?.imageUrl
         requestManager.load(imageUrl).into(findViewById<ImageView>(ResIds.banner_ad_iv_image))
         val clickableViews: MutableList<View?> = ArrayList()
         val adRoot: ConstraintLayout = findViewById(ResIds.coolmoney_ad_root)
