@@ -124,9 +124,9 @@ class EnterMainInterAdMgr(context: Context, autoLoad: Boolean) :
         adData: AdData
     ) {
         super.onAdCancel(settings, adData)
-        // A cancel leaves isAdShowing true, so loadInterAd returns early until onAdClose resets
-        // it.
-        AdFlowState.isAdShowing = true
+        // A cancel resets isAdShowing, so loadInterAd is not blocked when no close callback
+        // follows.
+        AdFlowState.isAdShowing = false
     }
 
     override fun prepare() {
