@@ -117,7 +117,7 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
                                     // At the final item the scroll is clamped to the remaining
                                     // overhang, which can be smaller than dx or zero, so the list
                                     // stops at its end.
-                                    fillDx = available
+                                    fillDx = available.coerceAtLeast(0)
                                     break
                                 }
                                 curLastPos += 1
