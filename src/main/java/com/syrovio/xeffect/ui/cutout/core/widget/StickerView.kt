@@ -173,14 +173,15 @@ class StickerView : AppCompatImageView {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 var foundDelete: StickerItem? = null
+                val iconOwner = stickers.firstOrNull { it.selected }
                 // return@sticker only moves on to the next sticker. A later match overwrites mode
                 // and selection, so the topmost hit sticker wins.
                 stickers.forEach sticker@{ sticker ->
-                    if (sticker.deleteHitRect!!.contains(x, y)) {
+                    if (sticker === iconOwner && sticker.deleteHitRect!!.contains(x, y)) {
                         foundDelete = sticker
                         mode = MODE_DELETE
                         return@sticker
-                    } else if (sticker.rotateHitRect!!.contains(x, y)) {
+                    } else if (sticker === iconOwner && sticker.rotateHitRect!!.contains(x, y)) {
                         selected?.selected = false
                         selected = sticker.apply { selected = true }
                         mode = MODE_ZOOM
