@@ -163,8 +163,8 @@ open class BaseResultActivity : BaseSupportActivity(), ResultTabListener, Result
      */
     override fun showSwitchDialog() {
         val dialog = SwitchDialog(this)
-        // Types 9, 10 and 11 finish this screen and open another activity, but the switch block
-        // below still runs for them.
+        // Types 9, 10 and 11 finish this screen and open another activity; the switch block
+        // below skips them.
         dialog.switchDialogClickListener = {
             // 小视频列表
             if (it == 9) {
@@ -182,7 +182,7 @@ open class BaseResultActivity : BaseSupportActivity(), ResultTabListener, Result
                 BabyMainActivity.launch(this@BaseResultActivity, false)
             }
 
-            if (actionType == null || it != actionType) {
+            if (it != 9 && it != 10 && it != 11 && (actionType == null || it != actionType)) {
                 showHideFragment(fragments[it])
                 actionType = it
                 ResultNavigator.replaceAction(actionType!!)
