@@ -38,6 +38,7 @@ class HeaderView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
             // setCompoundDrawables needs bounds already set on the drawable, or it draws at zero
             // size.
             val drawable = context.getDrawable(R.drawable.white_ic_back)
+            drawable?.let { it.setBounds(0, 0, it.intrinsicWidth, it.intrinsicHeight) }
             findViewById<RippleView>(R.id.header_back).setCompoundDrawables(drawable, null, null, null)
             findViewById<TextView>(R.id.header_title).setTextColor(Color.BLACK)
             findViewById<ImageView>(R.id.iv_back).visibility = View.VISIBLE
