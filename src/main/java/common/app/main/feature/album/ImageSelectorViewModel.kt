@@ -63,6 +63,7 @@ class ImageSelectorViewModel(application: Application) : AndroidViewModel(applic
         if (maxSelectCount == 1) {
             selected.forEach { it.selected = false }
             selected.clear()
+            notifySelection(false)
         }
         photoAdapter.data.clear()
         photoAdapter.data.addAll(album.images ?: emptyList())
