@@ -1,6 +1,7 @@
 // Stand-in for the GroMore (msdk) native ad: a plain title/description/image ad. As an express ad
-// (isExpressAd) it renders into a plain view on the main thread and reports render success,
-// then show when attached and click when clicked; as a self-render ad the app binds the fields.
+// (isExpressAd) it renders into a plain view on the main thread once render() is called and reports
+// render success, then show when attached and click when clicked; as a self-render ad the app binds
+// the fields.
 package com.bytedance.msdk.api.nativeAd;
 
 import android.app.Activity;
@@ -56,18 +57,20 @@ public class TTNativeAd extends TTBaseAd {
 
     public void setTTNativeAdListener(TTNativeExpressAdListener listener) {
         this.listener = listener;
-        if (!expressAd) return;
-        if (expressView == null) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    render();
-                }
-            });
-        }
     }
 
-    private void render() {
+    /** Express ad: renders on the main thread and reports render success to the listener set. */
+    public void render() {
+        if (!expressAd) return;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                renderView();
+            }
+        });
+    }
+
+    private void renderView() {
         TextView view = new TextView(context);
         view.setText(getTitle());
         view.setOnClickListener(new View.OnClickListener() {

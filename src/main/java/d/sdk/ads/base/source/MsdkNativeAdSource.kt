@@ -53,6 +53,7 @@ class MsdkNativeAdSource(private val ad: TTNativeAd) : AdData(ad) {
             container.addView(view)
         }
         ad.setTTNativeAdListener(listener(tag, show))
+        ad.render()
         ad.expressView?.let(show)
     }
 }
