@@ -48,6 +48,7 @@ class TtNativeAdSource(val ad: TTNativeAd) : AdData(ad) {
             container.addView(view)
         }
         ad.setTTNativeAdListener(listener(show))
+        ad.render()
         ad.expressView?.let(show)
     }
 }
