@@ -28,6 +28,7 @@ import com.base.services.version.VersionApi;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -110,6 +111,24 @@ public class BaseHttpTest {
         assertEquals(404, missing.getCode());
         assertFalse(missing.isSuccessful());
         assertEquals("NOT_FOUND", new JSONObject(missing.getBody()).getString("error"));
+    }
+
+    @Test
+    public void successCallbackThatThrowsIsNotAlsoToldOfAnError() throws Exception {
+        final List<String> calls = new ArrayList<>();
+        new AsyncCall(Http.get().url(server.url()).path("/nothing").build(), new HttpCallback() {
+            @Override
+            public void onComplete(Response response) {
+                calls.add("complete");
+                throw new IllegalStateException("callback failed");
+            }
+
+            @Override
+            public void onError(Exception e) {
+                calls.add("error");
+            }
+        }).execute();
+        assertEquals(Collections.singletonList("complete"), calls);
     }
 
     @Test
