@@ -125,6 +125,12 @@ class AdViewsTest {
         assertEquals(gromore.title, view.findViewById<TextView>(R.id.ad_tv_title).text.toString())
         view.mControlCloseView!!.findViewById<View>(R.id.ad_close_view).performClick()
         assertEquals(2, clicks)
+
+        val express = com.bytedance.msdk.api.nativeAd.TTNativeAd(activity, "9002", true)
+        view.setActivity(activity)
+        assertTrue(view.bind("money", com.nordelor.libadrequest.ad.source.TtNativeAdSource(express), listener))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(express.title, (view.findViewById<FrameLayout>(R.id.iv_listitem_express).getChildAt(0) as TextView).text)
     }
 
     @Test
