@@ -81,6 +81,40 @@ class AdSdkLoadTest {
     }
 
     @Test
+    fun controllerLoadWithASubIdCallsBack() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(1003, 70, AdStyle.INTERSTITIAL, "5001", "m-1003", 1))
+        var result: Boolean? = null
+        controller.with(activity).requestAd(LoadAdParameter(activity, 1003, 2)) { _, ok -> result = ok }
+        idle(200)
+        assertEquals(true, result)
+        assertTrue(controller.hasPendingAdBean(1003, 2))
+    }
+
+    @Test
+    fun controllerLoadRefusedByTheInterceptorCallsBackFailed() {
+        val param = LoadAdParameter(activity, 1004)
+        param.adInterceptor = object : LoadAdParameter.AdInterceptor {
+            override fun isLoadAd(moduleId: Int) = false
+        }
+        var result: Boolean? = null
+        controller.with(activity).requestAd(param) { _, ok -> result = ok }
+        assertEquals(false, result)
+    }
+
+    @Test
+    fun controllerLoadWithoutItsContextFailsAndLeavesTheKeyLoadable() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(1005, 70, AdStyle.INTERSTITIAL, "5001", "m-1005", 1))
+        val gone = LoadAdParameter(activity, 1005).apply { contextRef!!.clear() }
+        var first: Boolean? = null
+        controller.with(activity).requestAd(gone) { _, ok -> first = ok }
+        assertEquals(false, first)
+        var result: Boolean? = null
+        controller.with(activity).requestAd(LoadAdParameter(activity, 1005)) { _, ok -> result = ok }
+        idle(200)
+        assertEquals(true, result)
+    }
+
+    @Test
     fun homeInterstitialIsTheMsdkInterstitialOfTheFirstLoadableTypeOfItsAdSet() {
         val manager = EnterMainInterAdMgr(activity, true)
         idle(10)
