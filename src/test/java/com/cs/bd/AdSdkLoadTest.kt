@@ -46,10 +46,11 @@ class AdSdkLoadTest {
         var ok: Boolean? = null
         var code = -1
         var ads: List<Any> = emptyList()
+        var finishes = 0
         val events = ArrayList<String>()
         override fun onLoadAdvFinish(succeed: Boolean, resultCode: Int, compareBean: AdSdkCompareBean,
                                      controlBean: AdSdkControlBean, advertBean: AdSdkBaseAdvertBean) {
-            ok = succeed; code = resultCode; ads = advertBean.adViewList.map { it.adObject }
+            ok = succeed; code = resultCode; ads = advertBean.adViewList.map { it.adObject }; finishes++
         }
         override fun onAdShowed(adViewObj: Any?) { events += "show" }
         override fun onAdClicked(adViewObj: Any?) { events += "click" }
@@ -112,6 +113,14 @@ class AdSdkLoadTest {
         controller.with(activity).requestAd(LoadAdParameter(activity, 1005)) { _, ok -> result = ok }
         idle(200)
         assertEquals(true, result)
+    }
+
+    @Test
+    fun msdkRewardVideoReportsOneSuccess() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(5001, 70, AdStyle.REWARD_VIDEO, "5001", "m-5001", 1))
+        val r = load(activity, 5001)
+        assertEquals(true, r.ok)
+        assertEquals(1, r.finishes)
     }
 
     @Test
