@@ -17,6 +17,7 @@ import com.cs.bd.ad.manager.extend.LoadAdParameter
 import com.cs.bd.ad.manager.extend.MAdData
 import com.cs.bd.ad.manager.extend.SigmobAdData
 import com.cs.bd.ad.params.AdSdkParamsBuilder
+import com.cs.bd.ad.sdk.adsrc.msdk.MSDKLoader
 import com.kwad.sdk.api.KsFeedAd
 import com.syrovio.xeffect.ad.open_screen_flow.EnterMainInterAdMgr
 import lib.app.main.ad.AppConfig
@@ -121,6 +122,25 @@ class AdSdkLoadTest {
         val r = load(activity, 5001)
         assertEquals(true, r.ok)
         assertEquals(1, r.finishes)
+    }
+
+    @Test
+    fun msdkInitOnTheMainThreadWhileAWorkerWaitsForItDoesNotHang() {
+        MSDKLoader.sTtInit = false
+        val worker = Thread { MSDKLoader.initTtAd(app, "5001") }
+        worker.start()
+        // the worker has posted the init to the main looper and waits for it
+        while (worker.isAlive && worker.state != Thread.State.WAITING) Thread.sleep(5)
+        val main = Thread.currentThread()
+        val watchdog = Thread { worker.join(2000); if (worker.isAlive) main.interrupt() }
+        watchdog.start()
+        MSDKLoader.initTtAd(app, "5001")
+        watchdog.join()
+        Thread.interrupted()
+        val hung = worker.isAlive
+        idle()
+        assertFalse(hung)
+        assertTrue(MSDKLoader.sTtInit)
     }
 
     @Test
