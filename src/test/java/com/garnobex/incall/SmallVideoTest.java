@@ -199,4 +199,27 @@ public class SmallVideoTest {
         assertEquals(null, SmallVideoActivity.pendingBean);
         assertEquals(null, core.media.app.manager.CallShowManager.getInstance(app).store.preferences.getString("bean", null));
     }
+
+    @Test
+    public void aVideoThatFailsEveryTimeIsRetriedFiveTimesThenReleased() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo info = new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 100);
+            info.scheduleErrorAtOffset(10, 1, 0);
+            return info;
+        });
+        SmallVideoView view = new SmallVideoView(RuntimeEnvironment.getApplication());
+        view.release();
+        int[] released = {0};
+        view.setVideoStateListener(new lib.video.main.player.listener.VideoStateCallback() {
+            public void onPrepare() {}
+            public void onPlay() {}
+            public void onRelease() { released[0]++; }
+        });
+        SmallVideoView.activeView = view;
+        SmallVideoView.startPlayer("http://127.0.0.1/video/broken.mp4");
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(5, view.retryCount);
+        assertEquals(1, released[0]);
+        view.release();
+    }
 }
