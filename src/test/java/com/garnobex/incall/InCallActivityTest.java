@@ -130,4 +130,31 @@ public class InCallActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aDialPadKeyDuringACallPlaysItsToneAndStopsIt() throws Exception {
+        // the telecom adapter records what the call asks of it
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        Class adapterInterface = Class.forName("com.android.internal.telecom.IInCallAdapter");
+        Object remote = java.lang.reflect.Proxy.newProxyInstance(adapterInterface.getClassLoader(), new Class[]{adapterInterface},
+                (proxy, method, args) -> { sent.add(method.getName()); return null; });
+        android.telecom.InCallAdapter adapter = org.robolectric.util.ReflectionHelpers.callConstructor(android.telecom.InCallAdapter.class,
+                new org.robolectric.util.ReflectionHelpers.ClassParameter(adapterInterface, remote));
+        com.garnobex.incall.call.telecom.CallManager manager = com.garnobex.incall.call.telecom.CallManager.getInstance();
+        manager.currentCall = org.robolectric.util.ReflectionHelpers.callConstructor(android.telecom.Call.class,
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.telecom.Phone.class, null),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "call-1"),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.telecom.InCallAdapter.class, adapter),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, RuntimeEnvironment.getApplication().getPackageName()),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 34));
+        try {
+            InCallActivity activity = start(2, "10086");
+            activity.findViewById(R.id.tv_number_5).performClick();
+            assertTrue(sent.contains("playDtmfTone"));
+            assertEquals("stopDtmfTone", sent.get(sent.size() - 1));
+        } finally {
+            manager.currentCall = null;
+        }
+    }
 }
