@@ -3,6 +3,8 @@ package com.ls.lslib
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import com.ls.lslib.activity.LsInfoFlowActivity
 import com.ls.lslib.listener.ScreenBroadCastReceiver
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 import sdk.income.core.InflowManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +64,32 @@ class InflowScheduleTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(SpHelper.getInstance(app).get("key_checked_time_1", 0L) >= now)
         assertTrue(alarms.scheduledAlarms.single { it.type == AlarmManager.RTC_WAKEUP }.triggerAtTime >= now + 8 * 3600_000L - 60_000)
+    }
+
+    @Test
+    fun alarmFiredOfflineIsRescheduledOnlyWhenTheNetworkComesBack() {
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val alarm = alarms.scheduledAlarms.single { it.type == AlarmManager.RTC_WAKEUP }
+        SpHelper.getInstance(app).apply { put("key_checked_time_1", 1L); editor.apply() }
+        connectivity.setActiveNetworkInfo(null)
+        alarm.operation!!.send()
+        val checked = { SpHelper.getInstance(app).get("key_checked_time_1", 0L) }
+        repeat(50) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        // offline the task waits for the network instead of being rescheduled as if it had run
+        assertEquals(1L, checked())
+
+        connectivity.setActiveNetworkInfo(online)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO,
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED)))
+        for (i in 0 until 300) {
+            if (checked() > 1L) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(checked() > 1L)
+        assertTrue(alarms.scheduledAlarms.single { it.type == AlarmManager.RTC_WAKEUP }.triggerAtTime >= checked() + 8 * 3600_000L - 60_000)
     }
 }
