@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 import com.ls.lslib.activity.LsInfoFlowActivity
@@ -15,8 +16,10 @@ import com.ls.lslib.state.AppState
 import com.tx.effectcam.studio.R
 import infoflow.sdk.core.statistic.CloseReporter
 import infoflow.sdk.core.ui.InfoFlowFragment
+import infoflow.sdk.core.viewmodel.LsInfoFlowViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,5 +95,22 @@ class LsPagesTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is MainFragment)
         assertFalse(AppState.lockScreenEnabled)
         assertEquals(listOf("sp_show", "sp_close"), CloseReporter.reported)
+    }
+
+    @Test
+    fun readyAfterTheViewWasRebuiltRefreshesTheLivePager() {
+        val activity = Robolectric.buildActivity(LsInfoFlowActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.fragments.last() as NavHostFragment
+        host.navController.navigate(R.id.ls_setting_fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = host.childFragmentManager.primaryNavigationFragment as MainFragment
+        val pager = main.requireView().findViewById<ViewPager>(R.id.view_pager)
+        val before = pager.adapter
+        ViewModelProvider(activity).get(LsInfoFlowViewModel::class.java).ready.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotSame(before, pager.adapter)
+        assertEquals(1, pager.currentItem)
     }
 }
