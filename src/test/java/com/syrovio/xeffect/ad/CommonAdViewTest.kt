@@ -61,6 +61,12 @@ class CommonAdViewTest {
     }
 
     @Test
+    fun kuaishouBannerWithAnEmptyImageListStillBinds() {
+        assertTrue(view.bindWithStyle("album", KsAdSource(KsNativeAd("Some App", "an app", emptyList())), listener, 2))
+        assertEquals("Some App", text(R.id.banner_ad_tv_title))
+    }
+
+    @Test
     fun msdkSelfRenderUsesStyleLayoutAndExpressRendersIntoFrame() {
         val native = MsdkNativeAdSource(TTNativeAd(activity, "m-7", false))
         assertTrue(view.bindWithStyle("t", native, listener, 3))
