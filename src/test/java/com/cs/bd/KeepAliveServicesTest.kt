@@ -1,9 +1,14 @@
 package com.cs.bd
 
+import android.app.ForegroundServiceStartNotAllowedException
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import com.cs.bd.daemon.keepalive.PermanentForeService
 import com.cs.bd.daemon.keepalive.PermanentOneService
+import com.syrovio.xeffect.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,6 +30,18 @@ class KeepAliveServicesTest {
     fun theAppStartsBothServices() {
         val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toSet()
         assertEquals(setOf(PermanentOneService::class.java.name, PermanentForeService::class.java.name), started)
+    }
+
+    @Test
+    fun theAppStartsInBackgroundWhereForegroundServicesAreRefused() {
+        val background = object : ContextWrapper(app.baseContext) {
+            override fun startForegroundService(service: Intent?): ComponentName? =
+                throw ForegroundServiceStartNotAllowedException("app is in background")
+        }
+        val started = App()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(started, background)
+        started.onCreate()
     }
 
     @Test
