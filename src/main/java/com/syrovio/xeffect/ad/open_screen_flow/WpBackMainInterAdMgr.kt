@@ -106,8 +106,9 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
         adData: AdData
     ) {
         super.onAdCancel(settings, adData)
-        // A cancel leaves isAdShowing true until onAdClose.
-        AdFlowState.isAdShowing = true
+        // A cancel resets isAdShowing, so later loads are not blocked when no close callback
+        // follows.
+        AdFlowState.isAdShowing = false
     }
 
     override fun prepare() {
@@ -273,7 +274,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
         adData: AdData,
     ) {
         super.onAdClose(settings, adData)
-        // Clears the flag set by onAdCancel so later loads are allowed.
+        // Clears the showing flag so later loads are allowed.
         AdFlowState.isAdShowing = false
         dialogRef?.get()?.let {
             if (it.isShowing) it.dismiss()
