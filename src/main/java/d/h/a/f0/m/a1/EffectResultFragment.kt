@@ -166,7 +166,10 @@ abstract class EffectResultFragment : SupportFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val ok = withContext(Dispatchers.IO) {
                 runCatching {
-                    val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body()!!.bytes() }
+                    val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+                        check(it.isSuccessful) { "HTTP ${it.code()}" }
+                        it.body()!!.bytes()
+                    }
                     val values = ContentValues().apply {
                         put(MediaStore.Images.Media.DISPLAY_NAME, "effect_${actionType}_${System.currentTimeMillis()}.png")
                         put(MediaStore.Images.Media.MIME_TYPE, "image/png")
