@@ -49,6 +49,10 @@ class CutoutAndBabyTest {
         assertTrue(stickers.stickers[0].selected)
         stickers.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         assertFalse(stickers.stickers[0].selected)
+        // no delete icon is drawn on the unselected sticker: a tap at its top-left corner keeps it
+        val corner = stickers.stickers[0].contentRect!!
+        stickers.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, corner.left - 10, corner.top - 10, 0))
+        assertEquals(1, stickers.getStickerCount())
 
         activity.findViewById<TextView>(R.id.cutout_tv_next).performClick()
         val next = shadowOf(activity).nextStartedActivity
