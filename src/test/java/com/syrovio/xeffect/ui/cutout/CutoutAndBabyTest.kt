@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.server.face.FaceEffectServer
 import java.io.File
 
@@ -106,6 +107,12 @@ class CutoutAndBabyTest {
         val baby = server.images[fragment.resultUrl!!.substringAfterLast('/')]!!
         assertEquals(java.awt.Color(220, 165, 135).rgb, baby.getRGB(60, 75))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.baby_tv_save).visibility)
+        // an image the server no longer has (HTTP 404) is not saved
+        server.images.remove(fragment.resultUrl!!.substringAfterLast('/'))
+        activity.findViewById<View>(R.id.baby_tv_save).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
 
         pickAndGenerate(photo("f.png", java.awt.Color(200, 140, 110)), photo("none.png", null))
         assertNull(fragment.resultUrl)
