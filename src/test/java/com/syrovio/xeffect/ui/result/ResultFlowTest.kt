@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stub.server.face.FaceEffectServer
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -95,6 +96,13 @@ class ResultFlowTest {
         assertFalse(aging.isLocked)
         assertEquals(View.GONE, view.findViewById<View>(R.id.effect_result_fl_mask).visibility)
         assertEquals(aging.resultUrl, EffectResultEntry.getInstance().results[0])
+        // a result the server no longer has (HTTP 404) is neither saved nor recorded
+        server.images.remove(key)
+        view.findViewById<View>(R.id.result_btn_save).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(ResultNavigator.saveRecords.isEmpty())
 
         view.findViewById<View>(R.id.result_tv_switch).performClick()
         val dialog = ShadowDialog.getLatestDialog()
