@@ -10,6 +10,7 @@ import app.effect.core.ui.effect.entry.EffectResultEntry
 import app.effect.core.ui.navigation.ResultNavigator
 import com.garnobex.incall.smallvideo.main.SmallVideoListActivity
 import com.storage.core.prefs.PrefStore
+import com.syrovio.xeffect.effect.faceswap.face.FaceswapActivity
 import com.syrovio.xeffect.faceapi.FaceEffectApi
 import com.syrovio.xeffect.ui.album.SyrovioImageSelectorActivity
 import com.syrovio.xeffect.ui.baby.BabyMainActivity
@@ -166,7 +167,7 @@ class ResultFlowTest {
 
     @Test
     fun switchingToFunVideoOrBabyLooksLeavesTheResultPage() {
-        for ((type, screen) in listOf(9 to SmallVideoListActivity::class.java, 11 to BabyMainActivity::class.java)) {
+        for ((type, screen) in listOf(9 to SmallVideoListActivity::class.java, 10 to FaceswapActivity::class.java, 11 to BabyMainActivity::class.java)) {
             val intent = Intent(RuntimeEnvironment.getApplication(), SyrovioEffectResultActivity::class.java)
                 .putExtra("key_action_type", 0).putExtra("key_img_url", photo.path)
             val activity = Robolectric.buildActivity(SyrovioEffectResultActivity::class.java, intent).setup().get()
@@ -175,6 +176,9 @@ class ResultFlowTest {
             (0 until list.childCount).map { list.getChildAt(it) }.first { it.tag == type }.performClick()
             assertTrue(activity.isFinishing)
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            // the closing page keeps its result shown and starts no other effect
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(0, shown(activity).actionType)
         }
     }
 
