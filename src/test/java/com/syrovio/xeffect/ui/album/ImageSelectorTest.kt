@@ -127,6 +127,20 @@ class ImageSelectorTest {
     }
 
     @Test
+    fun singleChoiceIsDroppedWhenTheAlbumChanges() {
+        val activity = open(launchIntent(0, 1)).get()
+        val vm = ViewModelProvider(activity).get(ImageSelectorViewModel::class.java)
+        val mask = activity.findViewById<View>(R.id.image_selector_content_mask_view)
+        clickPhoto(activity, 1)
+        assertEquals(View.VISIBLE, mask.visibility)
+        vm.albumAdapter.onAlbumSelected!!.invoke(vm.albums[2]!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the grid takes a new pick and done waits for it
+        assertEquals(View.GONE, mask.visibility)
+        assertFalse(activity.findViewById<TextView>(R.id.image_selector_tv_done).isEnabled)
+    }
+
+    @Test
     fun withoutEffectTypeThePhotoGoesToTheEffectChoice() {
         val activity = open(launchIntent(-1, 1)).get()
         clickPhoto(activity, 1)
