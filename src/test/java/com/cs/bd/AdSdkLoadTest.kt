@@ -17,6 +17,7 @@ import com.cs.bd.ad.manager.extend.LoadAdParameter
 import com.cs.bd.ad.manager.extend.MAdData
 import com.cs.bd.ad.manager.extend.SigmobAdData
 import com.cs.bd.ad.params.AdSdkParamsBuilder
+import com.cs.bd.ad.sdk.adsrc.msdk.MSDKLoader
 import com.kwad.sdk.api.KsFeedAd
 import com.syrovio.xeffect.ad.open_screen_flow.EnterMainInterAdMgr
 import lib.app.main.ad.AppConfig
@@ -46,10 +47,11 @@ class AdSdkLoadTest {
         var ok: Boolean? = null
         var code = -1
         var ads: List<Any> = emptyList()
+        var finishes = 0
         val events = ArrayList<String>()
         override fun onLoadAdvFinish(succeed: Boolean, resultCode: Int, compareBean: AdSdkCompareBean,
                                      controlBean: AdSdkControlBean, advertBean: AdSdkBaseAdvertBean) {
-            ok = succeed; code = resultCode; ads = advertBean.adViewList.map { it.adObject }
+            ok = succeed; code = resultCode; ads = advertBean.adViewList.map { it.adObject }; finishes++
         }
         override fun onAdShowed(adViewObj: Any?) { events += "show" }
         override fun onAdClicked(adViewObj: Any?) { events += "click" }
@@ -78,6 +80,67 @@ class AdSdkLoadTest {
         ad.showInterstitialAd(activity)
         assertFalse((ad.adObj as TTInterstitialAd).isReady)
         assertEquals("m-1001", ad.getMAdInsideId())
+    }
+
+    @Test
+    fun controllerLoadWithASubIdCallsBack() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(1003, 70, AdStyle.INTERSTITIAL, "5001", "m-1003", 1))
+        var result: Boolean? = null
+        controller.with(activity).requestAd(LoadAdParameter(activity, 1003, 2)) { _, ok -> result = ok }
+        idle(200)
+        assertEquals(true, result)
+        assertTrue(controller.hasPendingAdBean(1003, 2))
+    }
+
+    @Test
+    fun controllerLoadRefusedByTheInterceptorCallsBackFailed() {
+        val param = LoadAdParameter(activity, 1004)
+        param.adInterceptor = object : LoadAdParameter.AdInterceptor {
+            override fun isLoadAd(moduleId: Int) = false
+        }
+        var result: Boolean? = null
+        controller.with(activity).requestAd(param) { _, ok -> result = ok }
+        assertEquals(false, result)
+    }
+
+    @Test
+    fun controllerLoadWithoutItsContextFailsAndLeavesTheKeyLoadable() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(1005, 70, AdStyle.INTERSTITIAL, "5001", "m-1005", 1))
+        val gone = LoadAdParameter(activity, 1005).apply { contextRef!!.clear() }
+        var first: Boolean? = null
+        controller.with(activity).requestAd(gone) { _, ok -> first = ok }
+        assertEquals(false, first)
+        var result: Boolean? = null
+        controller.with(activity).requestAd(LoadAdParameter(activity, 1005)) { _, ok -> result = ok }
+        idle(200)
+        assertEquals(true, result)
+    }
+
+    @Test
+    fun msdkRewardVideoReportsOneSuccess() {
+        AdSdkManager.getInstance().setModuleConfig(BaseModuleDataItemBean(5001, 70, AdStyle.REWARD_VIDEO, "5001", "m-5001", 1))
+        val r = load(activity, 5001)
+        assertEquals(true, r.ok)
+        assertEquals(1, r.finishes)
+    }
+
+    @Test
+    fun msdkInitOnTheMainThreadWhileAWorkerWaitsForItDoesNotHang() {
+        MSDKLoader.sTtInit = false
+        val worker = Thread { MSDKLoader.initTtAd(app, "5001") }
+        worker.start()
+        // the worker has posted the init to the main looper and waits for it
+        while (worker.isAlive && worker.state != Thread.State.WAITING) Thread.sleep(5)
+        val main = Thread.currentThread()
+        val watchdog = Thread { worker.join(2000); if (worker.isAlive) main.interrupt() }
+        watchdog.start()
+        MSDKLoader.initTtAd(app, "5001")
+        watchdog.join()
+        Thread.interrupted()
+        val hung = worker.isAlive
+        idle()
+        assertFalse(hung)
+        assertTrue(MSDKLoader.sTtInit)
     }
 
     @Test
