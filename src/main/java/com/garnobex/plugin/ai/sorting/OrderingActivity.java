@@ -63,12 +63,12 @@ public class OrderingActivity extends Activity {
                 arr[min] = temp;
             }
         }
-        int tmpXuan = 20;
+        int countdown = 20;
         for (int i = 0; i < 10; i++) {
-            tmpXuan -= 10;
-            if (tmpXuan < 2) {
-                tmpXuan += 10;
-                if (tmpXuan == 10) break;
+            countdown -= 10;
+            if (countdown < 2) {
+                countdown += 10;
+                if (countdown == 10) break;
             }
         }
     }
