@@ -102,7 +102,7 @@ public class Ccsyas18Activity extends Activity {
     /**
      * 希尔排序和冒泡排序
      */
-    private void sortArraysVoid(String str, int int_ceshi) {
+    private void sortArraysVoid(String str, int testValue) {
         int p1 = 20;
         for(int m = 0; m < 10; m++){
             p1 = p1 - 10;
@@ -146,7 +146,7 @@ public class Ccsyas18Activity extends Activity {
     /**
      * 冒泡排序提前结束时返回 true
      */
-    private boolean sortCoincidentalBoolean(int int_ceshi_b, boolean bl) {
+    private boolean sortCoincidentalBoolean(int testValue, boolean bl) {
         int b[] = { 1,5, 36, 4, 965, 6, 496, 23, 46, 6,16, 46, 416, 14,5 };
         boolean flag_i = false;
         for (int i = 1; i < b.length; i++) {
@@ -199,7 +199,7 @@ public class Ccsyas18Activity extends Activity {
     /**
      * 仅冒泡排序
      */
-    public static void bubbleSortStatic(int int_ceshi_c, String str, boolean bl) {
+    public static void bubbleSortStatic(int testValue, String str, boolean bl) {
         int p1 = 20;
         for(int m = 0; m < 10; m++){
             p1 = p1 - 10;
@@ -231,7 +231,7 @@ public class Ccsyas18Activity extends Activity {
     /**
      * 三个排序法，冒泡排序提前结束时返回 true
      */
-    public boolean sortArraysFlag(int int_ceshi_d, String str, boolean bl) {
+    public boolean sortArraysFlag(int testValue, String str, boolean bl) {
         int b[] = { 1,5, 36, 4, 965, 6, 496, 23, 46, 6,16, 46, 416, 14,5 };
         boolean flag_i = false;
         for (int i = 1; i < b.length; i++) {
@@ -294,7 +294,7 @@ public class Ccsyas18Activity extends Activity {
     /**
      * 选择排序，找到更小值时标记为 "a"
      */
-    public String selectionSortLabel(int int_ceshi_e, String str, boolean bl) {
+    public String selectionSortLabel(int testValue, String str, boolean bl) {
         // 求最小值的下标
         int b[] = { 1,515, 151, 151, 12, 15, 15, 1,3,5,156,35, 51,165 };
         String a = "getarr";
@@ -327,7 +327,7 @@ public class Ccsyas18Activity extends Activity {
     }
 
     // 无意义方法
-    public void idleLoop(int int_ceshi_f, boolean bl) {
+    public void idleLoop(int testValue, boolean bl) {
         int p1 = 20;
         for(int m = 0; m < 10; m++){
             p1 = p1 - 10;
@@ -341,7 +341,7 @@ public class Ccsyas18Activity extends Activity {
     }
 
     // 无意义方法
-    public void idleLoopWithText(String str, int int_ceshi_g) {
+    public void idleLoopWithText(String str, int testValue) {
         int p1 = 20;
         for(int m = 0; m < 10; m++){
             p1 = p1 - 10;

@@ -22,7 +22,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * 选择排序和希尔排序
      */
-    public void selectionAndShellSort(String str, int int_ceshi) {
+    public void selectionAndShellSort(String str, int testValue) {
 
         // This loop always breaks on its second iteration, when p1 returns to 10, and it has no
         // effect on the sorts that follow.
@@ -72,7 +72,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * 希尔排序和冒泡排序
      */
-    public static void sortBothArrays(int int_ceshi_a, String str, boolean bl) {
+    public static void sortBothArrays(int testValue, String str, boolean bl) {
 
         int p1 = 20;
         for(int m = 0; m < 10; m++){
@@ -118,7 +118,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * 三个排序法，冒泡排序提前结束时返回 true
      */
-    public static boolean sortThreeArraysFlag(int int_ceshi_f, boolean flag) {
+    public static boolean sortThreeArraysFlag(int testValue, boolean flag) {
 
         int b[] = { 1,5, 36, 4, 965, 6, 496, 23, 46, 6,16, 46, 416, 14,5 };
         boolean flag_i = false;
@@ -223,7 +223,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * 希尔排序和冒泡排序
      */
-    public static int insertionAndBubbleSort(int int_ceshi_e, boolean flag) {
+    public static int insertionAndBubbleSort(int testValue, boolean flag) {
 
         int a[] = { 1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17,42,4, 15, 6 };
         int j = 0, h=7;
@@ -269,7 +269,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * 仅希尔排序
      */
-    private void insertionSortOnly(String str, int int_ceshi_g) {
+    private void insertionSortOnly(String str, int testValue) {
 
         int p1 = 20;
         for(int m = 0; m < 10; m++){
@@ -298,7 +298,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * Always returns 15. The String parameter a is unrelated to the local array a1.
      */
-    public int sortWithLabelReturnFifteen(String a, int int_ceshi_h) {
+    public int sortWithLabelReturnFifteen(String a, int testValue) {
 
         int a1[] = { 1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17,42,4, 15, 6 };
         int j = 0, h=7;
@@ -344,7 +344,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * 选择排序，找到更小值时标记为 "a"
      */
-    public String selectionSortLabel(int int_ceshi_i, String str, boolean bl) {
+    public String selectionSortLabel(int testValue, String str, boolean bl) {
 
         // 求最小值的下标
         int b[] = { 1,515, 151, 151, 12, 15, 15, 1,3,5,156,35, 51,165 };
@@ -369,7 +369,7 @@ public class Ccwdwa0Activity extends Activity {
     /**
      * 希尔排序和选择排序后返回 15
      */
-    public int selectionSortReturnFifteen(int int_ceshi_j, boolean flag) {
+    public int selectionSortReturnFifteen(int testValue, boolean flag) {
 
         int a[] = { 1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17,42,4, 15, 6 };
         int j = 0, h=7;
