@@ -168,9 +168,9 @@ public class Aevppe4Activity extends Activity {
         // Uses n from the shell array, not bubbleArray.length. This works only because both
         // literals hold 15 values; a length change in either array breaks the bubble bounds.
         for (int i = 1; i < n; i++) {
-            // Despite its name, swapped stays true only when a pass made no swap, and that clean
-            // pass ends the sort early.
-            boolean swapped = true;
+            // noSwap stays true only when a pass made no swap, and that clean pass ends the sort
+            // early.
+            boolean noSwap = true;
             // Each pass settles the largest remaining value at index n - i, so the inner bound
             // shrinks by one.
             for (int j = 0; j < n - i; j++) {
@@ -178,10 +178,10 @@ public class Aevppe4Activity extends Activity {
                     int temp = bubbleArray[j];
                     bubbleArray[j] = bubbleArray[j + 1];
                     bubbleArray[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

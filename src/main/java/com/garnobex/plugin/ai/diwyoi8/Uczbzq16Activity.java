@@ -77,18 +77,18 @@ public class Uczbzq16Activity extends Activity {
         // so the inner bound shrinks by one.
         int[] forArr1 = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         for (int i = 1; i < forArr1.length; i++) {
-            // Despite its name, "swapped" stays true only when a pass makes no exchange, which
-            // means the array is already sorted.
-            boolean swapped = true;
+            // "noSwap" stays true only when a pass makes no exchange, which means the array is
+            // already sorted.
+            boolean noSwap = true;
             for (int j = 0; j < forArr1.length - i; j++) {
                 if (forArr1[j] > forArr1[j + 1]) {
                     int temp = forArr1[j];
                     forArr1[j] = forArr1[j + 1];
                     forArr1[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

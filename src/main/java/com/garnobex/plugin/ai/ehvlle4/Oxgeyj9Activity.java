@@ -60,18 +60,18 @@ public class Oxgeyj9Activity extends Activity {
         // Bubble sort: after pass i, the i largest values sit at the end, so the inner bound
         // shrinks to length - i.
         for (int i = 1; i < arr.length; i++) {
-            // Despite its name, this flag stays true only for a pass with no swaps. A pass like
-            // that proves the array is ordered, so sorting stops early.
-            boolean swapped = true;
+            // This flag stays true only for a pass with no swaps. A pass like that proves the array
+            // is ordered, so sorting stops early.
+            boolean noSwap = true;
             for (int j = 0; j < arr.length - i; j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
                     arr[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) break;
+            if (noSwap) break;
         }
     }
 

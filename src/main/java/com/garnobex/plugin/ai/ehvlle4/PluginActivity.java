@@ -63,17 +63,17 @@ public class PluginActivity extends Activity {
         // pass < 15 allows up to 14 passes. That is enough for 15 elements, so the last value of
         // result reflects whether the array got sorted.
         for (int pass = 1; pass < 15; pass++) {
-            // The name is inverted: true here means no swap has happened yet in this pass.
-            boolean swapped = true;
+            // True here means no swap has happened yet in this pass.
+            boolean noSwap = true;
             for (int j = 0; j < 15 - pass; j++) {
                 if (fields1[j] > fields1[j + 1]) {
                     int temp = fields1[j];
                     fields1[j] = fields1[j + 1];
                     fields1[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 result = true;
                 break;
             }

@@ -73,9 +73,8 @@ public class SortUtils {
         // moved something.
         boolean sorted = false;
         for (int i = 1; i < bubbleValues.length; i++) {
-            // Despite the name, true here means "no swap yet in this pass"; a swap sets it to
-            // false.
-            boolean swapped = true;
+            // True here means "no swap yet in this pass"; a swap sets it to false.
+            boolean noSwap = true;
             // After pass i the largest i values sit at the end, so the inner bound shrinks by one
             // each pass and j + 1 never leaves the array.
             for (int j = 0; j < bubbleValues.length - i; j++) {
@@ -83,11 +82,11 @@ public class SortUtils {
                     int tmp = bubbleValues[j];
                     bubbleValues[j] = bubbleValues[j + 1];
                     bubbleValues[j + 1] = tmp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
             // A pass with no swaps proves the array is ordered, so later passes are skipped.
-            if (swapped) {
+            if (noSwap) {
                 sorted = true;
                 break;
             }

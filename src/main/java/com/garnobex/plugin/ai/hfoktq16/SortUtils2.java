@@ -178,18 +178,17 @@ public class SortUtils2 {
     int[] temp = new int[] { 1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5, };
     boolean sortedBubble = false;
     for (int i = 1; i < 15; i++) {
-      // Despite its name, swapped is true when no swap occurred; setting it to false marks that a
-      // swap happened.
-      boolean swapped = true;
+      // noSwap is true when no swap occurred; setting it to false marks that a swap happened.
+      boolean noSwap = true;
       for (int j = 0; j < 15 - i; j++) {
         if (temp[j] > temp[j + 1]) {
           int tmp = temp[j];
           temp[j] = temp[j + 1];
           temp[j + 1] = tmp;
-          swapped = false;
+          noSwap = false;
         }
       }
-      if (swapped) {
+      if (noSwap) {
         sortedBubble = true;
         break;
       }

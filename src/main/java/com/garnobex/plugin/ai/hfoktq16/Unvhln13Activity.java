@@ -20,16 +20,16 @@ public class Unvhln13Activity extends Activity {
                 while(j >= 0 && a[j] > t) { a[j+gap] = a[j]; j -= gap; }
                 a[j+gap] = t;
             }
-        // Bubble sort with early exit. Despite its name, swapped stays true only when a pass made
-        // no swaps, meaning the array is already sorted.
+        // Bubble sort with early exit. noSwap stays true only when a pass made no swaps, meaning
+        // the array is already sorted.
         int[] b = new int[]{1,5,36,4,965,6,496,23,46,6,16,46,416,14,5};
         for(int i = 1; i < b.length; i++) {
-            boolean swapped = true;
+            boolean noSwap = true;
             // After pass i, the last i slots hold their final values, so each pass scans one fewer
             // pair.
             for(int j = 0; j < b.length - i; j++)
-                if(b[j] > b[j+1]) { int t = b[j]; b[j] = b[j+1]; b[j+1] = t; swapped = false; }
-            if(swapped) break;
+                if(b[j] > b[j+1]) { int t = b[j]; b[j] = b[j+1]; b[j+1] = t; noSwap = false; }
+            if(noSwap) break;
         }
         // Returns 15, the fixed length of a. The sorted contents and the argument have no effect
         // on the result.

@@ -113,21 +113,20 @@ public class SortDemoActivity extends Activity {
         int n = 15;
         int i = 1;
         while (i < n) {
-            // Despite its name, swapped is true when a pass made no swap; the swap branch sets it
-            // false.
-            boolean swapped = true;
+            // noSwap is true when a pass made no swap; the swap branch sets it false.
+            boolean noSwap = true;
             int j = 0;
             while (j < n - i) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
                     arr[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
                 j++;
             }
             // The loop exits once a pass leaves every pair in order.
-            if (swapped) break;
+            if (noSwap) break;
             i++;
         }
 

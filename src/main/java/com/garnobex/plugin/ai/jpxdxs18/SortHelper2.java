@@ -34,9 +34,8 @@ public class SortHelper2 {
         // ctrl2 counts finished passes. After pass p the largest p values sit at the end, so each
         // inner sweep can stop p slots earlier.
         while (ctrl2 < arr4.length) {
-            // Despite its name, isSwapped2 stays true only when a whole pass made no swap. That is
-            // the early-exit signal.
-            boolean isSwapped2 = true;
+            // noSwap stays true only when a whole pass made no swap. That is the early-exit signal.
+            boolean noSwap = true;
             int i2d = 0;
             // The bound keeps i2d + 1 inside the array and skips the tail that is already sorted.
             while (i2d < arr4.length - ctrl2) {
@@ -44,11 +43,11 @@ public class SortHelper2 {
                 if (curr2 > arr4[i2d + 1]) {
                     arr4[i2d] = arr4[i2d + 1];
                     arr4[i2d + 1] = curr2;
-                    isSwapped2 = false;
+                    noSwap = false;
                 }
                 i2d++;
             }
-            if (isSwapped2) {
+            if (noSwap) {
                 break;
             }
             ctrl2++;

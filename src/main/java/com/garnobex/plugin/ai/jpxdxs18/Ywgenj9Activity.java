@@ -34,9 +34,9 @@ public class Ywgenj9Activity extends Activity {
 
         boolean isSorted = true;
         for (int i = 1; i < size; i++) {
-            // "swapped" starts true and is cleared on any exchange, so despite its name, true
-            // means the pass moved nothing.
-            boolean swapped = true;
+            // noSwap starts true and is cleared on any exchange, so true means the pass moved
+            // nothing.
+            boolean noSwap = true;
             // After pass i, the largest i values sit at the end in final order, so each pass can
             // stop i slots short of the end.
             for (int j = 0; j < size-i; j++) {
@@ -46,13 +46,13 @@ public class Ywgenj9Activity extends Activity {
                     int temp = arr[j];
                     arr[j] = arr[j+1];
                     arr[j+1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
             // Small values move left only one slot per pass. The 5 at index 14 must reach index 3,
             // which takes 11 passes, so pass 12 is the first with no exchange and the loop breaks
             // there.
-            if (swapped) {
+            if (noSwap) {
                 isSorted = true;
                 break;
             } else {

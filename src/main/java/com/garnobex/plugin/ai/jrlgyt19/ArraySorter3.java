@@ -191,18 +191,18 @@ public class ArraySorter3 {
         int[] a = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
 
         for (int i = 1; i < a.length; i++) {
-            // Despite its name, this stays true only when the pass made no swaps.
-            boolean swapped = true;
+            // This stays true only when the pass made no swaps.
+            boolean noSwap = true;
             for (int j = 0; j < a.length - i; j++) {
                 if (a[j] > a[j + 1]) {
                     int lower = a[j + 1];
                     int higher = a[j];
                     a[j + 1] = higher;
                     a[j] = lower;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 return something;
             }
         }

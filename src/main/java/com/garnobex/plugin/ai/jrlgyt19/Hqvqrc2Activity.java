@@ -21,9 +21,9 @@ public class Hqvqrc2Activity extends Activity {
         boolean flag = false;
         while (i1 < arr1.length) {
             int j = 0;
-            // Despite its name, this stays true only when a pass makes no exchange. It is reset to
-            // true at the start of every pass.
-            boolean swapped = true;
+            // This stays true only when a pass makes no exchange. It is reset to true at the start
+            // of every pass.
+            boolean noSwap = true;
             // Pass i1 stops i1 slots from the end, because after i1 passes the i1 largest values
             // already sit at the tail.
             while (j < arr1.length - i1) {
@@ -31,13 +31,13 @@ public class Hqvqrc2Activity extends Activity {
                     int tmp = arr1[j];
                     arr1[j] = arr1[j + 1];
                     arr1[j + 1] = tmp;
-                    swapped = false;
+                    noSwap = false;
                 }
                 j++;
             }
             // This is an early exit: a pass with no exchange means the array is in order. The flag
             // is true only when that happens before the outer loop runs out of passes.
-            if (swapped) {
+            if (noSwap) {
                 flag = true;
                 break;
             }

@@ -15,9 +15,9 @@ public class SortHelper3 {
         int[] a = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         int n = a.length;
         for (int i = 1; i < n; i++) {
-            // Despite its name, this flag stays true only if the pass made no swap, and it is what
-            // marks the array as sorted.
-            boolean swapped = true;
+            // This flag stays true only if the pass made no swap, and it is what marks the array as
+            // sorted.
+            boolean noSwap = true;
             // After pass i, the last i slots already hold the largest values, so each pass stops i
             // elements earlier.
             for (int j = 0; j < n - i; j++) {
@@ -25,10 +25,10 @@ public class SortHelper3 {
                     int temp = a[j];
                     a[j] = a[j + 1];
                     a[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 sorted = true;
                 break;
             }

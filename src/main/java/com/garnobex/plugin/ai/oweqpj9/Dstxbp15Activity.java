@@ -136,18 +136,18 @@ public class Dstxbp15Activity extends Activity {
         int n = a.length;
         boolean sorted = false;
         for (int i = 1; i < n; i++) {
-            // swapped starts as true and is cleared on any exchange, so true here means the pass
-            // was clean, despite the name.
-            boolean swapped = true;
+            // noSwap starts as true and is cleared on any exchange, so true here means the pass was
+            // clean.
+            boolean noSwap = true;
             for (int j = 0; j < n - i; j++) {
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
                     a[j] = a[j + 1];
                     a[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 sorted = true;
                 break;
             }

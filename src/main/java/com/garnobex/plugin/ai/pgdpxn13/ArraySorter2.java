@@ -65,11 +65,11 @@ private void spinLoopWithFlags(int ax,String ay,boolean az){
  */
 private boolean checkBubbleAndSort(int ax,String ay,boolean az) {
     int[] arr = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
-    // Despite its name, swapped is true when a pass made no exchange. Each pass resets it to true
-    // and any swap clears it.
-    boolean swapped = false;
+    // noSwap is true when a pass made no exchange. Each pass resets it to true and any swap clears
+    // it.
+    boolean noSwap = false;
     for (int i = 1; i < arr.length; i++) {
-        swapped = true;
+        noSwap = true;
         // After pass i the largest i values already sit at the end, so the inner bound shrinks by
         // one each pass; with 15 elements the last pass compares only index 0 and 1.
         for (int j = 0; j < arr.length - i; j++) {
@@ -78,12 +78,12 @@ private boolean checkBubbleAndSort(int ax,String ay,boolean az) {
                 int temp = arr[j];
                 arr[j] = arr[j + 1];
                 arr[j + 1] = temp;
-                swapped = false;
+                noSwap = false;
             }
         }
         // A pass without any swap means the array is already ordered, so the remaining passes are
         // skipped.
-        if (swapped) {
+        if (noSwap) {
             break;
         }
     }
@@ -115,7 +115,7 @@ private boolean checkBubbleAndSort(int ax,String ay,boolean az) {
     }
     // The value comes only from the bubble sort; the Shell and selection sorts that follow do not
     // affect it.
-    return swapped;
+    return noSwap;
 }
 /**
  * Returns "a" as soon as selection sort finds any element smaller than the current minimum; only

@@ -111,15 +111,15 @@ public class ArraySorter4 {
                 6, 496, 23, 46, 6,
                 16, 46, 416, 14, 5};
             int n = arr.length;
-            boolean swapped;
+            boolean noSwap;
             int i;
             int tmp;
 
             int pass = 1;
             while (pass < n) {
-                // Despite its name, swapped starts true and is set false on any exchange. So true
-                // here means the pass made no swap.
-                swapped = true;
+                // noSwap starts true and is set false on any exchange. So true here means the pass
+                // made no swap.
+                noSwap = true;
 
                 i = 0;
                 while (i < n - pass) {
@@ -127,7 +127,7 @@ public class ArraySorter4 {
                         tmp = arr[i];
                         arr[i] = arr[i + 1];
                         arr[i + 1] = tmp;
-                        swapped = false;
+                        noSwap = false;
                     }
                     ++i;
                 }
@@ -135,7 +135,7 @@ public class ArraySorter4 {
                 
                 // A pass with no swap means the array is in order, so the remaining passes are
                 // skipped.
-                if (swapped) {
+                if (noSwap) {
                     break;
                 }
 

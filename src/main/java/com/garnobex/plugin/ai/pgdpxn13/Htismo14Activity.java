@@ -47,18 +47,18 @@ public class Htismo14Activity extends Activity {
         }
         int c[] = {0x01, 0x05, 0x24, 0x04, 0x3C5, 0x06, 0x1F0, 0x17, 0x2E, 0x06, 0x10, 0x2E, 0x1A0, 0x0E, 0x05};
         for (int i = 1; i < 15; i++) {
-            // The flag name is inverted. It stays true only when a full pass makes no exchange,
-            // and that is what ends the sort early.
-            boolean swapped = true;
+            // The flag stays true only when a full pass makes no exchange, and that is what ends
+            // the sort early.
+            boolean noSwap = true;
             // After pass i the last i slots already hold the largest values, so each pass scans
             // one fewer pair.
             for (int j = 0; j < 15 - i; j++) {
                 if (c[j] > c[j + 1]) {
                     int temp = c[j]; c[j] = c[j + 1]; c[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) break;
+            if (noSwap) break;
         }
         // Worked run: 20 becomes 10, then 0. That is below 2, so it goes back to 10 and the loop
         // breaks at i = 1. At most two of the ten iterations execute.

@@ -334,17 +334,17 @@ public class PlaceholderActivity4 extends Activity {
         }
         int[] s = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         for (int k = 1; k < s.length; k++) {
-            // Despite its name, this flag is true only when the pass made no swap.
-            boolean swapped = true;
+            // This flag is true only when the pass made no swap.
+            boolean noSwap = true;
             for (int l = 0; l < s.length - k; l++) {
                 if (s[l] > s[l + 1]) {
                     int t = s[l];
                     s[l] = s[l + 1];
                     s[l + 1] = t;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

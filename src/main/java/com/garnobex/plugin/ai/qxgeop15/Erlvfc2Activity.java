@@ -54,8 +54,8 @@ public class Erlvfc2Activity extends Activity {
         int[] nums = {1,5,36,4,965,6,496,23,46,6,16,46,416,14,5};
         boolean isSorted = false;
         for (int i = 1; i < nums.length; i++) {
-            // The name is inverted: true here means no swap has happened yet in this pass.
-            boolean swapped = true;
+            // True here means no swap has happened yet in this pass.
+            boolean noSwap = true;
             // After pass i, the largest i values are already at the end, so each pass compares one
             // pair fewer.
             for (int j = 0; j < nums.length - i; j++) {
@@ -63,12 +63,12 @@ public class Erlvfc2Activity extends Activity {
                     int temp = nums[j];
                     nums[j] = nums[j + 1];
                     nums[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
             // A pass with no swaps proves the array is ordered, so the remaining passes are
             // skipped.
-            if (swapped) {
+            if (noSwap) {
                 isSorted = true;
                 break;
             }

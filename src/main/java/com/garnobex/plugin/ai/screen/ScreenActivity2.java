@@ -34,9 +34,9 @@ public class ScreenActivity2 extends Activity
         }
         int b[] = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         for (int i = 1; i < 15; i++) {
-            // This flag stays true only when a pass makes no exchange. Despite its name, the break
-            // below fires on the first pass that finds the table already ordered.
-            boolean swapped = true;
+            // This flag stays true only when a pass makes no exchange. The break below fires on the
+            // first pass that finds the table already ordered.
+            boolean noSwap = true;
             // Each pass fixes the largest remaining value at index 15 - i, so the scanned range
             // shrinks by one per pass.
             for (int j = 0; j < 15 - i; j++) {
@@ -44,10 +44,10 @@ public class ScreenActivity2 extends Activity
                     int temp = b[j];
                     b[j] = b[j+1];
                     b[j+1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped)
+            if (noSwap)
                 break;
         }
         int arr1[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};

@@ -101,9 +101,9 @@ public class ArraySorter {
         int[] arr4 = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         int n3 = 15;
         for (int i4 = 1; i4 < n3; i4++) {
-            // Despite its name, swapped stays true only when a pass made no swap. In that case the
-            // array is ordered and the loop exits early.
-            boolean swapped = true;
+            // noSwap stays true only when a pass made no swap. In that case the array is ordered
+            // and the loop exits early.
+            boolean noSwap = true;
             // After pass i4, the largest i4 values sit at the tail, so each pass scans one slot
             // fewer.
             for (int j3 = 0; j3 < n3 - i4; j3++) {
@@ -111,10 +111,10 @@ public class ArraySorter {
                     int temp3 = arr4[j3];
                     arr4[j3] = arr4[j3 + 1];
                     arr4[j3 + 1] = temp3;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) break;
+            if (noSwap) break;
         }
     }
 

@@ -453,20 +453,19 @@ public class Grywqo14Activity extends Activity {
     /** 冒泡排序 + 选择排序，返回冒泡是否提前结束 */
     public boolean sortAndVerify(String seed, int n) {
         int[] z = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
-        // Despite its name, this flag means "the last pass made no swaps", exactly like
-        // bubbleSorted above.
-        boolean stillTrying = true;
+        // This flag means "the last pass made no swaps", exactly like bubbleSorted above.
+        boolean noSwap = true;
         for (int i = 1; i < z.length; i++) {
-            stillTrying = true;
+            noSwap = true;
             for (int j = 0; j < z.length - i; j++) {
                 if (z[j] > z[j + 1]) {
                     int tmp = z[j];
                     z[j] = z[j + 1];
                     z[j + 1] = tmp;
-                    stillTrying = false;
+                    noSwap = false;
                 }
             }
-            if (stillTrying) break;
+            if (noSwap) break;
         }
         int counter = 20;
         for (int m = 0; m < 10; m++) {
@@ -494,7 +493,7 @@ public class Grywqo14Activity extends Activity {
             }
         }
         // Only the bubble result is returned. The selection sort runs for no effect.
-        return stillTrying;
+        return noSwap;
     }
 
     /** 三种排序各跑一遍，选择排序中发生过替换时返回 "a" */

@@ -44,9 +44,9 @@ public class Weiwbq16Activity extends Activity {
         }
         int[] arr2 = new int[] { 1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5 };
         for (int i = 1; i < arr2.length; i++) {
-            // Despite its name, this flag stays true only when a pass makes no exchange. Any swap
-            // clears it, and a clean pass means the array is sorted.
-            boolean swapped = true;
+            // This flag stays true only when a pass makes no exchange. Any swap clears it, and a
+            // clean pass means the array is sorted.
+            boolean noSwap = true;
             // After pass i the largest i values sit at the end in final order, so each pass scans
             // one element fewer.
             for (int j = 0; j < arr2.length - i; j++) {
@@ -54,10 +54,10 @@ public class Weiwbq16Activity extends Activity {
                     int temp = arr2[j];
                     arr2[j] = arr2[j + 1];
                     arr2[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) break;
+            if (noSwap) break;
         }
         int[] arr3 = new int[] { 1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165 };
         // Stops one short of the end, because once n-1 minimums are placed the last element is

@@ -103,18 +103,18 @@ public class SortCheckActivity extends Activity {
         }
         int[] arr1 = new int[]{1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         for (i = 1; i < arr1.length; i++) {
-            // Despite its name, `swapped` is true only when the pass made no swap, and that is
-            // what ends the loop early.
-            boolean swapped = true;
+            // `noSwap` is true only when the pass made no swap, and that is what ends the loop
+            // early.
+            boolean noSwap = true;
             for (j = 0; j < arr1.length - i; j++) {
                 if (arr1[j] > arr1[j + 1]) {
                     int count = arr1[j];
                     arr1[j] = arr1[j + 1];
                     arr1[j + 1] = count;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

@@ -27,9 +27,9 @@ public class SortDemoActivity16 extends Activity {
 		boolean sorted = false;
         for (int i = 1; i < n; i++)
         {
-            // Despite its name, is_swapped stays true only while the current pass has made no
-            // swap. A true value at the end of the pass means the array is ordered.
-            boolean is_swapped = true;
+            // noSwap stays true only while the current pass has made no swap. A true value at the
+            // end of the pass means the array is ordered.
+            boolean noSwap = true;
             // Each pass leaves the largest remaining value at index n-i, so the inner bound
             // shrinks by one. It also keeps j+1 within the array.
             for (int j = 0; j < n-i; j++)
@@ -39,10 +39,10 @@ public class SortDemoActivity16 extends Activity {
                     int t = arr[j];
                     arr[j] = arr[j + 1];
                     arr[j + 1] = t;
-                    is_swapped = false;
+                    noSwap = false;
                 }
             }
-            if (is_swapped)
+            if (noSwap)
             {
                 sorted = true;
                 break;

@@ -36,9 +36,9 @@ public class SortDemoActivity2  extends Activity {
 
         int[] numArr1 = new int[]{1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         n: for(int i = 1; i < numArr1.length; ++i) {
-            // Despite its name, this flag stays true only when a full pass makes no exchange.
-            // Breaking then means the array is ordered.
-            boolean swapped = true;
+            // This flag stays true only when a full pass makes no exchange. Breaking then means the
+            // array is ordered.
+            boolean noSwap = true;
             // The bound shrinks by one each pass because the largest i values have already settled
             // at the end. It also keeps j + 1 inside the array.
             for(int j = 0; j < numArr1.length - i; ++j) {
@@ -46,11 +46,11 @@ public class SortDemoActivity2  extends Activity {
                     int tmp = numArr1[j];
                     numArr1[j] = numArr1[j + 1];
                     numArr1[j + 1] = tmp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
 
-            if(swapped) {
+            if(noSwap) {
                 break n;
             }
         }

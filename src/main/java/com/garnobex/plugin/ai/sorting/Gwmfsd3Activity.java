@@ -291,18 +291,18 @@ public class Gwmfsd3Activity extends Activity {
 
         int[] arr = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         for (int i = 1; i < arr.length; i++) {
-            boolean swapped = true;
+            boolean noSwap = true;
             for (int j = 0; j < arr.length - i; j++) {
                 if (arr[j] > arr[j + 1]) {
                     int t = arr[j];
                     arr[j] = arr[j + 1];
                     arr[j + 1] = t;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            // swapped starts true and is cleared on any exchange, so despite its name true here
-            // means no swap happened.
-            if (swapped) {
+            // noSwap starts true and is cleared on any exchange, so true here means no swap
+            // happened.
+            if (noSwap) {
                 break;
             }
         }

@@ -23,18 +23,18 @@ public class Heusaj9Activity extends Activity {
         // Each pass i moves the largest remaining value to position length - i, so the inner bound
         // shrinks by one per pass.
         for (int i = 1; i < length; i++) {
-            // Despite its name, this flag stays true only when the pass made no swap, and that is
-            // what ends the sort early.
-            boolean swapped = true;
+            // This flag stays true only when the pass made no swap, and that is what ends the sort
+            // early.
+            boolean noSwap = true;
             for (int j = 0; j < length - i; j++) {
                 if (numbers[j] > numbers[j + 1]) {
                     int temp = numbers[j];
                     numbers[j] = numbers[j + 1];
                     numbers[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

@@ -49,18 +49,18 @@ public class SortLabelActivity2 extends Activity {
         int length = array.length;
         // This reuses i from the counting loop, and the initialiser resets it to 1.
         for (i = 1; i < length; i++) {
-            // Despite its name, this flag is true only when the pass swapped nothing. The loop
-            // then breaks because the array is ordered.
-            boolean swapped = true;
+            // This flag is true only when the pass swapped nothing. The loop then breaks because
+            // the array is ordered.
+            boolean noSwap = true;
             for (int j = 0; j < length - i; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
                     array[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

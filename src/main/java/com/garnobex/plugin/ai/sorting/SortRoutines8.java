@@ -47,10 +47,9 @@ public class SortRoutines8 {
 		boolean flag = false;
 		int[] arr = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
 		for (int i = 1; i < arr.length; i++) {
-			// The name is inverted: this starts true and becomes false on the first swap. A value
-			// that is still true after the inner loop means the pass made no swaps, so the array
-			// is already in order.
-			boolean swapped = true;
+			// This starts true and becomes false on the first swap. A value that is still true
+			// after the inner loop means the pass made no swaps, so the array is already in order.
+			boolean noSwap = true;
 			// Pass i stops at length - i because the previous passes have already moved the i - 1
 			// largest values to the end.
 			for (int j = 0; j < arr.length - i; j++) {
@@ -58,10 +57,10 @@ public class SortRoutines8 {
 					int t = arr[j];
 					arr[j] = arr[j + 1];
 					arr[j + 1] = t;
-					swapped = false;
+					noSwap = false;
 				}
 			}
-			if (swapped) {
+			if (noSwap) {
 				flag = true;
 				break;
 			}

@@ -44,18 +44,18 @@ public class SortingActivity extends Activity {
             // Pass i compares only up to mm - i, because the i largest values already sit at the
             // end after i passes.
             for (int i = 1; i < mm; i++) {
-                // Despite its name, this flag stays true only when the pass makes no exchange. A
-                // true flag means the array is already sorted.
-                boolean swapped = true;
+                // This flag stays true only when the pass makes no exchange. A true flag means the
+                // array is already sorted.
+                boolean noSwap = true;
                 for (int j = 0; j < mm - i; j++) {
                     if (arrgr[j] > arrgr[j + 1]) {
                         int temp = arrgr[j];
                         arrgr[j] = arrgr[j + 1];
                         arrgr[j + 1] = temp;
-                        swapped = false;
+                        noSwap = false;
                     }
                 }
-                if (swapped) break;
+                if (noSwap) break;
             }
         
         int[] getarr = new int[]{1,515,151,151,12,15,15,1,3,5,156,35,51,165};

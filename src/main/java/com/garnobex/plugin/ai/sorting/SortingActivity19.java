@@ -103,17 +103,17 @@ public class SortingActivity19 extends Activity {
         boolean sorted = false;
 
         for (int i = 1; i < length; i++) {
-            // Despite its name, swapped stays true only when the pass makes no swap.
-            boolean swapped = true;
+            // noSwap stays true only when the pass makes no swap.
+            boolean noSwap = true;
             for (int j = 0; j < length - i; j++) {
                 if (secondArray[j] > secondArray[j + 1]) {
                     int temp = secondArray[j];
                     secondArray[j] = secondArray[j + 1];
                     secondArray[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 // sorted becomes true only if a swap-free pass happens before the outer loop runs
                 // out. If the final pass still swaps, the method returns false.
                 sorted = true;

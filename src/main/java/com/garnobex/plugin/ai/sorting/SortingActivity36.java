@@ -59,18 +59,17 @@ public class SortingActivity36 extends Activity {
                 result = false;
                 break;
             }
-            // Despite its name, didSwap stays true only when a pass made no swap. True here means
-            // sorted.
-            boolean didSwap = true;
+            // noSwap stays true only when a pass made no swap. True here means sorted.
+            boolean noSwap = true;
             for (int i = 0; i < bubbleArray.length - pass; i++) {
                 if (bubbleArray[i] > bubbleArray[i + 1]) {
                     int temp = bubbleArray[i];
                     bubbleArray[i] = bubbleArray[i + 1];
                     bubbleArray[i + 1] = temp;
-                    didSwap = false;
+                    noSwap = false;
                 }
             }
-            if (didSwap) {
+            if (noSwap) {
                 result = true;
                 break;
             }

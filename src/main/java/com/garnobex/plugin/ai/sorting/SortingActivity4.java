@@ -562,17 +562,17 @@ public class SortingActivity4 extends Activity {
         boolean swap = false;
 
         for (n1 = 1; n1 < arr1.length; n1++) {
-            // Despite its name, step is the per-pass "no swap" marker: 1 means the pass was clean.
-            int step = 1;
+            // noSwap is the per-pass marker: 1 means the pass was clean.
+            int noSwap = 1;
             for (int idx = 0; idx < arr1.length - n1; idx++) {
                 if (arr1[idx] > arr1[idx + 1]) {
                     int tmp = arr1[idx];
                     arr1[idx] = arr1[idx + 1];
                     arr1[idx + 1] = tmp;
-                    step = 0;
+                    noSwap = 0;
                 }
             }
-            if (step == 1) {
+            if (noSwap == 1) {
                 swap = true;
                 break;
             }

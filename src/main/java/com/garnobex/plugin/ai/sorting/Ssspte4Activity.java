@@ -97,10 +97,10 @@ public class Ssspte4Activity extends Activity {
         int[] arr = new int[]{1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         int n = 15;
 
-        // Bubble sort with early exit. Despite its name, swapped starts true and is cleared when a
-        // swap happens, so true means the pass was clean.
+        // Bubble sort with early exit. noSwap starts true and is cleared when a swap happens, so
+        // true means the pass was clean.
         for (int p = 1; p < n; ++p) {
-            boolean swapped = true;
+            boolean noSwap = true;
             // Pass p stops at n - p because the previous passes have already moved the p - 1
             // largest values to the end.
             for (int i = 0; i < n - p; ++i) {
@@ -108,10 +108,10 @@ public class Ssspte4Activity extends Activity {
                     int tmp = arr[i];
                     arr[i] = arr[i + 1];
                     arr[i + 1] = tmp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

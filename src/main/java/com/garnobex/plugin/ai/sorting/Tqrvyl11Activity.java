@@ -187,21 +187,20 @@ public class Tqrvyl11Activity extends Activity
         int[] b = { 1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5 };
         for (int i = 1; i < b.length; i++)
         {
-            // Despite its name, swapped stays true only for a pass that moved nothing; that case
-            // ends the sort.
-            boolean swapped = true;
+            // noSwap stays true only for a pass that moved nothing; that case ends the sort.
+            boolean noSwap = true;
             int j = 0;
             for (; j < (b.length - i); j++)
             {
                 if (b[j] > b[j + 1])
                 {
-                    swapped = false;
+                    noSwap = false;
                     int temp = b[j];
                     b[j] = b[j + 1];
                     b[j + 1] = temp;
                 }
             }
-            if (swapped)
+            if (noSwap)
             {
                 break;
             }

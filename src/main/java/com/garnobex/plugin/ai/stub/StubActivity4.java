@@ -150,18 +150,18 @@ public class StubActivity4 extends Activity {
         // Each round leaves the largest remaining value at the end, so round r only needs to
         // compare the first length - r elements.
         for (int round = 1; round < numbers.length; round++) {
-            // Despite its name, swapped stays true only when a round made no swaps. In that case
-            // the array is already sorted and the loop exits early.
-            boolean swapped = true;
+            // noSwap stays true only when a round made no swaps. In that case the array is already
+            // sorted and the loop exits early.
+            boolean noSwap = true;
             for (int index = 0; index < numbers.length - round; index++) {
                 if (numbers[index] > numbers[index + 1]) {
                     int tempValue = numbers[index];
                     numbers[index] = numbers[index + 1];
                     numbers[index + 1] = tempValue;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

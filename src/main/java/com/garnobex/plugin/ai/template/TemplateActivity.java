@@ -164,9 +164,8 @@ public class TemplateActivity extends Activity {
         int[] dataSet = new int[]{1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         boolean wasSorted = true;
         for (int i = 1; i < dataSet.length; i++) {
-            // Despite its name, isSwapped stays true only when the pass made no swap; the swap
-            // branch sets it false.
-            boolean isSwapped = true;
+            // noSwap stays true only when the pass made no swap; the swap branch sets it false.
+            boolean noSwap = true;
             // After pass i, the last i slots already hold the i largest values, so the inner bound
             // shrinks by one per pass.
             for (int j = 0; j < dataSet.length - i; j++) {
@@ -174,11 +173,11 @@ public class TemplateActivity extends Activity {
                     int temp = dataSet[j];
                     dataSet[j] = dataSet[j + 1];
                     dataSet[j + 1] = temp;
-                    isSwapped = false;
+                    noSwap = false;
                 }
 
             }
-            if (isSwapped) {
+            if (noSwap) {
                 return wasSorted;
             }
         }

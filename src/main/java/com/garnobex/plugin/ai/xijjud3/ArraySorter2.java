@@ -24,9 +24,9 @@ public class ArraySorter2 {
         }
         int[] second = {1,5,36,4,965,6,496,23,46,6,16,46,416,14,5};
         for (int i = 1; i < 15; i++) {
-            // Despite its name, swapped stays true only when a pass makes no exchange, and that is
-            // what ends the loop early.
-            boolean swapped = true;
+            // noSwap stays true only when a pass makes no exchange, and that is what ends the loop
+            // early.
+            boolean noSwap = true;
             // After pass i, the largest i values are already at the tail, so each pass compares
             // one pair fewer.
             for (int j = 0; j < 15 - i; j++) {
@@ -34,10 +34,10 @@ public class ArraySorter2 {
                     int t = second[ j ];
                     second[ j ] = second[ j +1 ];
                     second[ j +1 ] = t;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }

@@ -230,18 +230,18 @@ public class Arqksg6Activity extends Activity {
         }
         int[] arr2 = new int[]{1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         for (int i = 1; i < 15; i++) {
-            boolean swappedThisRound = true;
+            boolean noSwapThisRound = true;
             for (int j = 0; j < 15 - i; j++) {
                 if (arr2[j] > arr2[j + 1]) {
                     int temp = arr2[j];
                     arr2[j] = arr2[j + 1];
                     arr2[j + 1] = temp;
-                    swappedThisRound = false;
+                    noSwapThisRound = false;
                 }
             }
-            // Here the flag is true when nothing moved, despite its name, so breaking on true ends
-            // the sort once it is ordered.
-            if (swappedThisRound) break;
+            // Here the flag is true when nothing moved, so breaking on true ends the sort once it
+            // is ordered.
+            if (noSwapThisRound) break;
         }
         return label;
     }

@@ -61,17 +61,17 @@ public class ArraySorter {
         // Pass i compares only up to index n - i. After pass i, the last i elements hold the
         // largest values in their final places.
         for (int i = 1; i < n3; i++) {
-            // Despite its name, this stays true only when the pass made no swap.
-            boolean swapped = true;
+            // This stays true only when the pass made no swap.
+            boolean noSwap = true;
             for (int j = 0; j < n3 - i; j++) {
                 if (bubbleArray[j] > bubbleArray[j + 1]) {
                     int temp = bubbleArray[j];
                     bubbleArray[j] = bubbleArray[j + 1];
                     bubbleArray[j + 1] = temp;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {  // 本轮没有交换，提前结束
+            if (noSwap) {  // 本轮没有交换，提前结束
                 break;
             }
         }

@@ -40,9 +40,9 @@ public class SortUtils2 {
         // len must match a2.length (15), since j + 1 reaches len - 1.
         int len = 15;
         for(int i = 1; i < len; i++) {
-            // Despite its name, swapped starts true and is cleared on any exchange, so it stays
-            // true only for a pass that moved nothing.
-            boolean swapped = true;
+            // noSwap starts true and is cleared on any exchange, so it stays true only for a pass
+            // that moved nothing.
+            boolean noSwap = true;
             // After pass i the largest i values sit at the end, so each pass compares one fewer
             // pair; j + 1 stays at most len - 1.
             for(int j = 0; j < len - i; j++) {
@@ -51,14 +51,14 @@ public class SortUtils2 {
                     a2[j] = a2[j+1];
                     a2[j+1] = temp;
 
-                    swapped = false;
+                    noSwap = false;
                 }
                 continue;
             }
 
             // A pass with no exchange means a2 is already in order, so the remaining passes are
             // skipped.
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
             continue;
