@@ -88,19 +88,18 @@ public class SortUtils {
 
         int c[] = {1,515,151,151,12,15,15,1,3,5,156,35,51,165};
         for (int i = 0;i<c.length-1;i++){
-            // Despite its name, maxIndex tracks the smallest remaining value, which makes the
-            // order ascending.
-            int maxIndex = i;
+            // minIndex tracks the smallest remaining value, which makes the order ascending.
+            int minIndex = i;
             for (int j=i+1;j<c.length;j++){
-                if (c[j]<c[maxIndex]){
-                    maxIndex =j;
+                if (c[j]<c[minIndex]){
+                    minIndex =j;
                 }
             }
             // The swap is skipped when the minimum is already in place.
-            if (i!=maxIndex){
+            if (i!=minIndex){
                 int temp = c[i];
-                c[i] = c[maxIndex];
-                c[maxIndex] = temp;
+                c[i] = c[minIndex];
+                c[minIndex] = temp;
             }
         }
     }

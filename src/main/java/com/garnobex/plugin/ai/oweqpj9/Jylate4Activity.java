@@ -85,22 +85,22 @@ public class Jylate4Activity extends Activity {
 
         // 一共N个数字，每次选择最小的放到前面
         for (i2 = 0; i2 < nums2.length - 1; i2++) {
-            // Despite its name, this index tracks the smallest value seen in the unsorted part,
-            // starting at position i2.
-            int maxIndex = i2;
+            // This index tracks the smallest value seen in the unsorted part, starting at position
+            // i2.
+            int minIndex = i2;
             // 寻找到剩余部分的最小值，并记录下最小值的下标
             for (j2 = i2 + 1; j2 < nums2.length; j2++) {
                 // A strict < keeps the first of equal minima. With the two 151s or the two 15s,
                 // the earlier one stays selected.
-                if (nums2[j2] < nums2[maxIndex]) {
-                    maxIndex = j2;
+                if (nums2[j2] < nums2[minIndex]) {
+                    minIndex = j2;
                 }
             }
             // 假如最小值不在当前位置，就交换过来
-            if (i2 != maxIndex) {
+            if (i2 != minIndex) {
                 int temp = nums2[i2];
-                nums2[i2] = nums2[maxIndex];
-                nums2[maxIndex] = temp;
+                nums2[i2] = nums2[minIndex];
+                nums2[minIndex] = temp;
             }
         }
 

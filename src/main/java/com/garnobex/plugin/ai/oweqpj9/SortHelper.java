@@ -59,20 +59,20 @@ public class SortHelper {
         int[] arr = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         int y = arr.length;
         for (int i = 0; i < y - 1; i++) {
-            // Despite its name, max holds the index of the smallest value found so far, because
-            // the comparison below uses <.
-            int max = i;
+            // minIndex holds the index of the smallest value found so far, because the comparison
+            // below uses <.
+            int minIndex = i;
             for (int j = i + 1; j < y; j++) {
-                if (arr[j] < arr[max]) {
-                    max = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             // The swap is skipped when the smallest value is already at i, which saves a
             // self-swap.
-            if (i != max) {
+            if (i != minIndex) {
                 int tmp = arr[i];
-                arr[i] = arr[max];
-                arr[max] = tmp;
+                arr[i] = arr[minIndex];
+                arr[minIndex] = tmp;
             }
         }
 

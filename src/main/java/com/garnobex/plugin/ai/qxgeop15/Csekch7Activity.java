@@ -476,21 +476,20 @@ public class Csekch7Activity extends Activity {
 
         int[] k8 = new int[] {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         for (int i = 0; i < ((k8.length - 1)); i++) {
-            // Despite its name, gap holds the index of the smallest value found so far in this
-            // pass.
-            int gap = i;
+            // minIndex holds the index of the smallest value found so far in this pass.
+            int minIndex = i;
             for (int j = i + 1; j < k8.length; j++) {
 
-                if (k8[j] < k8[gap]) {
-                    gap = j;
+                if (k8[j] < k8[minIndex]) {
+                    minIndex = j;
                 }
             }
             // When the minimum is already at i, the swap is skipped.
-            boolean isEqual = i == gap;
+            boolean isEqual = i == minIndex;
             if (!isEqual) {
                 int tmp = k8[i];
-                k8[i] = k8[gap];
-                k8[gap] = tmp;
+                k8[i] = k8[minIndex];
+                k8[minIndex] = tmp;
             }
         }
 

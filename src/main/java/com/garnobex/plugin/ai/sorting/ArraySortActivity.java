@@ -388,25 +388,25 @@ public class ArraySortActivity extends Activity
     {
         String tag = "getarr";
         int sortThree[] = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
-        // The literal bounds 13 and 14 match the 14-element sortThree. Despite its name, maxIndex
-        // tracks the smallest value because the comparison is <.
+        // The literal bounds 13 and 14 match the 14-element sortThree. minIndex tracks the smallest
+        // value because the comparison is <.
         for (int i = 0; i < 13; i++)
         {
-            int loopIndex, maxIndex;
-            maxIndex = i;
+            int loopIndex, minIndex;
+            minIndex = i;
             for (loopIndex = i + 1; loopIndex < 14; loopIndex++)
             {
-                if (sortThree[loopIndex] < sortThree[maxIndex])
+                if (sortThree[loopIndex] < sortThree[minIndex])
                 {
-                    maxIndex = loopIndex;
+                    minIndex = loopIndex;
                     tag = "a";
                 }
             }
-            if (i != maxIndex) 
+            if (i != minIndex) 
             {
                 int tempThree = sortThree[i];
-                sortThree[i] = sortThree[maxIndex];
-                sortThree[maxIndex] = tempThree;
+                sortThree[i] = sortThree[minIndex];
+                sortThree[minIndex] = tempThree;
             }
         }
 

@@ -354,18 +354,17 @@ public class ArraySorter2 {
         }
         int[] elements = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         for (int slot = 0; slot < 13; slot++) {
-            // Despite its name, best tracks the smallest remaining element, so the sort is
-            // ascending.
-            int best = slot;
+            // minIndex tracks the smallest remaining element, so the sort is ascending.
+            int minIndex = slot;
             for (int scan = slot + 1; scan < 14; scan++) {
-                if (elements[scan] < elements[best]) {
-                    best = scan;
+                if (elements[scan] < elements[minIndex]) {
+                    minIndex = scan;
                 }
             }
-            if (slot != best) {
+            if (slot != minIndex) {
                 int tmp = elements[slot];
-                elements[slot] = elements[best];
-                elements[best] = tmp;
+                elements[slot] = elements[minIndex];
+                elements[minIndex] = tmp;
             }
         }
         int lim = 20;
@@ -398,18 +397,17 @@ public class ArraySorter2 {
         }
         int[] cells = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         for (int anchor = 0; anchor < 13; anchor++) {
-            // Despite its name, highest holds the index of the minimum, because the comparison is
-            // <.
-            int highest = anchor;
+            // minIndex holds the index of the minimum, because the comparison is <.
+            int minIndex = anchor;
             for (int probe = anchor + 1; probe < 14; probe++) {
-                if (cells[probe] < cells[highest]) {
-                    highest = probe;
+                if (cells[probe] < cells[minIndex]) {
+                    minIndex = probe;
                 }
             }
-            if (anchor != highest) {
+            if (anchor != minIndex) {
                 int keep = cells[anchor];
-                cells[anchor] = cells[highest];
-                cells[highest] = keep;
+                cells[anchor] = cells[minIndex];
+                cells[minIndex] = keep;
             }
         }
         int[] vals = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};

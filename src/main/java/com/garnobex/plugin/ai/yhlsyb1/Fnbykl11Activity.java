@@ -217,18 +217,18 @@ public class Fnbykl11Activity extends Activity {
         // 选择排序
         int[] data = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         for (int i = 0; i < data.length - 1; i++) {
-            // Despite its name, maxIndex tracks the smallest value because of the < comparison, so
-            // data ends in ascending order.
-            int maxIndex = i;
+            // minIndex tracks the smallest value because of the < comparison, so data ends in
+            // ascending order.
+            int minIndex = i;
             for (int j = i + 1; j < data.length; j++) {
-                if (data[j] < data[maxIndex]) {
-                    maxIndex = j;
+                if (data[j] < data[minIndex]) {
+                    minIndex = j;
                 }
             }
-            if (i != maxIndex) {
+            if (i != minIndex) {
                 int temp = data[i];
-                data[i] = data[maxIndex];
-                data[maxIndex] = temp;
+                data[i] = data[minIndex];
+                data[minIndex] = temp;
             }
         }
 
