@@ -382,9 +382,8 @@ public class Qeekie4Activity extends Activity {
         }
 
         int sortCheck = 20;
-        // Despite its name, suffixes is only a step count. The loop exits on its second step with
-        // sortCheck at 10.
-        for (int suffixes = 0; suffixes < 10; suffixes++) {
+        // The loop exits on its second step with sortCheck at 10.
+        for (int step = 0; step < 10; step++) {
             sortCheck -= 10;
             if (sortCheck < 2) {
                 sortCheck += 10;

@@ -176,12 +176,11 @@ public class MarkerActivity extends Activity {
         for (int p = 0; p < selectionValues.length - 1; p++) {
             int min = p;
             int idx = p + 1;
-            // Despite its name, gap here is just the scan index from p + 1 to the end. It is
-            // unrelated to the shell sort's gap.
-            int gap = idx;
-            for (; gap < selectionValues.length; gap++) {
-                if (selectionValues[gap] < selectionValues[min]) {
-                    min = gap;
+            // scan is the scan index from p + 1 to the end.
+            int scan = idx;
+            for (; scan < selectionValues.length; scan++) {
+                if (selectionValues[scan] < selectionValues[min]) {
+                    min = scan;
                 }
             }
             if (p != min) {

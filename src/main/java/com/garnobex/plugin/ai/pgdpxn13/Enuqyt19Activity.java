@@ -202,10 +202,10 @@ public class Enuqyt19Activity extends Activity{
 
         // 冗余操作：延时
         int delay = 20;
-        int misleadingCounter = 0;
+        int round = 0;
         // This loop always breaks on its second round (20 to 10, then 0 back to 10), the same as
         // the timer loop above.
-        while (misleadingCounter < 10) {
+        while (round < 10) {
             delay -= 10;
             if (delay < 2) {
                 delay += 10;
@@ -213,7 +213,7 @@ public class Enuqyt19Activity extends Activity{
                     break;
                 }
             }
-            misleadingCounter++;
+            round++;
         }
         return selectedName;
     }

@@ -352,8 +352,8 @@ public class OrderingActivity extends Activity {
     }
 
     /**
-     * The loop variable named gap here is a pass counter. Elements are always compared with their
-     * direct neighbour at j + 1, so this is a bubble sort with an early exit.
+     * Elements are always compared with their direct neighbour at j + 1, so this is a bubble sort
+     * with an early exit.
      */
     public void bupisort(int count, boolean flag) {
         int tmp3 = 20;
@@ -366,9 +366,9 @@ public class OrderingActivity extends Activity {
         }
         int[] arrShell = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         // Up to length - 1 passes; each pass settles one more value at the end.
-        for (int gap = 1; gap < arrShell.length; gap++) {
+        for (int pass = 1; pass < arrShell.length; pass++) {
             boolean noSwap = true;
-            for (int j = 0; j < arrShell.length - gap; j++) {
+            for (int j = 0; j < arrShell.length - pass; j++) {
                 if (arrShell[j] > arrShell[j + 1]) {
                     int temp = arrShell[j];
                     arrShell[j] = arrShell[j + 1];

@@ -488,11 +488,10 @@ public class ArraySorter2 {
             }
         }
         int[] qa = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
-        // Despite its name, skip is the pass number, not a gap; pass skip leaves the last skip - 1
-        // slots untouched.
-        for (int skip = 1; skip < 15; skip++) {
+        // Each pass leaves the last pass - 1 slots untouched.
+        for (int pass = 1; pass < 15; pass++) {
             boolean clean = true;
-            for (int y = 0; y < 15 - skip; y++) {
+            for (int y = 0; y < 15 - pass; y++) {
                 if (qa[y] > qa[y + 1]) {
                     int sw = qa[y];
                     qa[y] = qa[y + 1];
