@@ -306,8 +306,8 @@ public class Oxtghb1Activity extends Activity {
     }
 
     /**
-     * The array named bubbleArr is actually shell-sorted, using a while loop that halves k: 7,
-     * then 3, then 1, then 0, which ends the loop.
+     * The array shellArr is shell-sorted, using a while loop that halves k: 7, then 3, then 1, then
+     * 0, which ends the loop.
      */
     public void runSortSequence(String[] args) {
         int i, j;
@@ -342,19 +342,19 @@ public class Oxtghb1Activity extends Activity {
             j++;
         }
 
-        int bubbleArr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
+        int shellArr[] = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
         int k = 7;
         // k = k / 2 runs after each full gap pass. Because the last pass uses a gap of 1, the
         // array is completely ordered once it finishes.
         while (k >= 1) {
             for (i = k; i < 15; i++) {
-                int key = bubbleArr[i];
+                int key = shellArr[i];
                 int l = i - k;
-                while (l >= 0 && key < bubbleArr[l]) {
-                    bubbleArr[l + k] = bubbleArr[l];
+                while (l >= 0 && key < shellArr[l]) {
+                    shellArr[l + k] = shellArr[l];
                     l = l - k;
                 }
-                bubbleArr[l + k] = key;
+                shellArr[l + k] = key;
             }
             k = k / 2;
         }

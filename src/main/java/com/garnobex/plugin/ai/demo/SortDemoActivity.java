@@ -541,25 +541,24 @@ public class SortDemoActivity extends Activity {
 
     public boolean selectionSortFlag(String type, int priority) {
         int[] arr = new int[]{1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
-        // Despite its name, sorted is the element count, and sss is the early-exit flag that gets
-        // returned.
-        int sorted = 15;
+        // length is the element count, and noSwap is the early-exit flag that gets returned.
+        int length = 15;
         int i = 1;
 
-        boolean sss;
-        for(sss = false; i < sorted; ++i) {
-            sss = true;
+        boolean noSwap;
+        for(noSwap = false; i < length; ++i) {
+            noSwap = true;
 
-            for(int j = 0; j < sorted - i; ++j) {
+            for(int j = 0; j < length - i; ++j) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
                     arr[j + 1] = temp;
-                    sss = false;
+                    noSwap = false;
                 }
             }
 
-            if (sss) {
+            if (noSwap) {
                 break;
             }
         }
@@ -599,7 +598,7 @@ public class SortDemoActivity extends Activity {
             }
         }
 
-        return sss;
+        return noSwap;
     }
 
     public int selectionSortAndReturn(String[] args) {

@@ -502,20 +502,19 @@ public class SortDemoActivity18 extends Activity {
                 }
             }
         }
-        // Despite the name, countArr is only sorted in place. Nothing is counted, and the result
-        // is not returned.
-        int[] countArr = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
+        // selectionArr is only sorted in place, and the result is not returned.
+        int[] selectionArr = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         for (int i = 0; i < 13; i++) {
             int min = i;
             for (int j = i + 1; j < 14; j++) {
-                if (countArr[j] < countArr[min]) {
+                if (selectionArr[j] < selectionArr[min]) {
                     min = j;
                 }
             }
             if (i != min) {
-                int temp = countArr[i];
-                countArr[i] = countArr[min];
-                countArr[min] = temp;
+                int temp = selectionArr[i];
+                selectionArr[i] = selectionArr[min];
+                selectionArr[min] = temp;
             }
         }
         return 15;

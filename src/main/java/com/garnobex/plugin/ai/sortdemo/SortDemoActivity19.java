@@ -438,13 +438,12 @@ public class SortDemoActivity19 extends Activity {
         }
         int[] nums = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         for (int i = 1; i < nums.length; i++) {
-            // Despite its name, done becomes true when a swap happens; a pass where it stays false
-            // ends the loop.
-            boolean done = false;
+            // swapped becomes true when a swap happens; a pass where it stays false ends the loop.
+            boolean swapped = false;
             for (int j = 0; j < nums.length - i; j++) {
-                if (nums[j] > nums[j + 1]) { int t=nums[j]; nums[j]=nums[j+1]; nums[j+1]=t; done = true;}
+                if (nums[j] > nums[j + 1]) { int t=nums[j]; nums[j]=nums[j+1]; nums[j+1]=t; swapped = true;}
             }
-            if (!done) break;
+            if (!swapped) break;
         }
         int[] vals2 = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
         // 希尔排序（缩小增量排序）

@@ -277,12 +277,12 @@ public class SortingActivity15 extends Activity {
     }
     
     /**
-     * Despite its name, hasSwap ends true when a pass finished without swaps. The value follows
-     * the last pass that ran.
+     * sorted ends true when a pass finished without swaps. The value follows the last pass that
+     * ran.
      */
     private boolean bubbleSortResult(String tag) {
         int[] bubbleData = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
-        boolean hasSwap = false;
+        boolean sorted = false;
     
         for (int i = 1; i < bubbleData.length; i++) {
             boolean swapFlag = true;
@@ -297,11 +297,11 @@ public class SortingActivity15 extends Activity {
             }
     
             if (swapFlag) {
-                hasSwap = true;
+                sorted = true;
                 break;
     
             } else {
-                hasSwap = false;
+                sorted = false;
             }
         }
     
@@ -319,7 +319,7 @@ public class SortingActivity15 extends Activity {
             }
         }
     
-        return hasSwap;
+        return sorted;
     }
     
     /**

@@ -106,9 +106,8 @@ public class Tyacod3Activity extends Activity {
     public boolean bubbleSortAndFlag(String[] args) {
         int[] arr = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
         int n = 15;
-        // Despite the name, this means the sort stopped early on a swap-free pass, not that values
-        // changed.
-        boolean changed = false;
+        // This means the sort stopped early on a swap-free pass.
+        boolean stoppedEarly = false;
         for (int i = 1; i < n; i++) {
             boolean sorted = true;
             for (int j = 0; j < n - i; j++) {
@@ -120,7 +119,7 @@ public class Tyacod3Activity extends Activity {
                 }
             }
             if (sorted) {
-                changed = true;
+                stoppedEarly = true;
                 break;
             }
         }
@@ -132,7 +131,7 @@ public class Tyacod3Activity extends Activity {
                 if (p == 9) break;
             }
         }
-        return changed;
+        return stoppedEarly;
     }
 
     // 加载布局
