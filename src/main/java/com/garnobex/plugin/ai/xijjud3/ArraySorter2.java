@@ -24,9 +24,9 @@ public class ArraySorter2 {
         }
         int[] second = {1,5,36,4,965,6,496,23,46,6,16,46,416,14,5};
         for (int i = 1; i < 15; i++) {
-            // Despite its name, swapped stays true only when a pass makes no exchange, and that is
-            // what ends the loop early.
-            boolean swapped = true;
+            // noSwap stays true only when a pass makes no exchange, and that is what ends the loop
+            // early.
+            boolean noSwap = true;
             // After pass i, the largest i values are already at the tail, so each pass compares
             // one pair fewer.
             for (int j = 0; j < 15 - i; j++) {
@@ -34,10 +34,10 @@ public class ArraySorter2 {
                     int t = second[ j ];
                     second[ j ] = second[ j +1 ];
                     second[ j +1 ] = t;
-                    swapped = false;
+                    noSwap = false;
                 }
             }
-            if (swapped) {
+            if (noSwap) {
                 break;
             }
         }
@@ -354,18 +354,17 @@ public class ArraySorter2 {
         }
         int[] elements = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         for (int slot = 0; slot < 13; slot++) {
-            // Despite its name, best tracks the smallest remaining element, so the sort is
-            // ascending.
-            int best = slot;
+            // minIndex tracks the smallest remaining element, so the sort is ascending.
+            int minIndex = slot;
             for (int scan = slot + 1; scan < 14; scan++) {
-                if (elements[scan] < elements[best]) {
-                    best = scan;
+                if (elements[scan] < elements[minIndex]) {
+                    minIndex = scan;
                 }
             }
-            if (slot != best) {
+            if (slot != minIndex) {
                 int tmp = elements[slot];
-                elements[slot] = elements[best];
-                elements[best] = tmp;
+                elements[slot] = elements[minIndex];
+                elements[minIndex] = tmp;
             }
         }
         int lim = 20;
@@ -398,18 +397,17 @@ public class ArraySorter2 {
         }
         int[] cells = {1, 515, 151, 151, 12, 15, 15, 1, 3, 5, 156, 35, 51, 165};
         for (int anchor = 0; anchor < 13; anchor++) {
-            // Despite its name, highest holds the index of the minimum, because the comparison is
-            // <.
-            int highest = anchor;
+            // minIndex holds the index of the minimum, because the comparison is <.
+            int minIndex = anchor;
             for (int probe = anchor + 1; probe < 14; probe++) {
-                if (cells[probe] < cells[highest]) {
-                    highest = probe;
+                if (cells[probe] < cells[minIndex]) {
+                    minIndex = probe;
                 }
             }
-            if (anchor != highest) {
+            if (anchor != minIndex) {
                 int keep = cells[anchor];
-                cells[anchor] = cells[highest];
-                cells[highest] = keep;
+                cells[anchor] = cells[minIndex];
+                cells[minIndex] = keep;
             }
         }
         int[] vals = {1, 25, 336, 43, 95, 61, 2, 24, 42, 4, 17, 42, 4, 15, 6};
@@ -490,11 +488,10 @@ public class ArraySorter2 {
             }
         }
         int[] qa = {1, 5, 36, 4, 965, 6, 496, 23, 46, 6, 16, 46, 416, 14, 5};
-        // Despite its name, skip is the pass number, not a gap; pass skip leaves the last skip - 1
-        // slots untouched.
-        for (int skip = 1; skip < 15; skip++) {
+        // Each pass leaves the last pass - 1 slots untouched.
+        for (int pass = 1; pass < 15; pass++) {
             boolean clean = true;
-            for (int y = 0; y < 15 - skip; y++) {
+            for (int y = 0; y < 15 - pass; y++) {
                 if (qa[y] > qa[y + 1]) {
                     int sw = qa[y];
                     qa[y] = qa[y + 1];
