@@ -153,7 +153,7 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
         // Starts as an empty ContactInfo, so name and photo can still be read when the lookup is
         // skipped.
         contactInfo = new ContactUtils.ContactInfo();
-        if (d.k.a.d.o.c.a((Context) this, false)) {
+        if (d.k.a.d.o.ViewAndPermissionUtils.hasContactsPermission(this, false)) {
             contactInfo = ContactUtils.queryContact(this, phoneNumber);
         }
         callInfo = ThemeStore.getInstance(this).getCurrentTheme();

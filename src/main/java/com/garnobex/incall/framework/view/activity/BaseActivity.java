@@ -19,7 +19,7 @@ import com.garnobex.incall.core.view.contract.BaseView;
 import com.garnobex.incall.core.view.stack.ActivityTracker;
 import com.garnobex.incall.ui.widget.state.StatefulView;
 
-import d.k.a.d.o.c;
+import d.k.a.d.o.ViewAndPermissionUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,7 +51,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         if (getLayoutId() > 0) {
             setContentView(getLayoutId());
             ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
-            StatefulView multiStateLayout = c.a(rootView.getChildAt(0), StatefulView.class);
+            StatefulView multiStateLayout = ViewAndPermissionUtils.findFirstOfType(rootView.getChildAt(0), StatefulView.class);
         }
         initView();
         initListener();

@@ -9,12 +9,12 @@ import com.common.util.ToastUtil;
 /**
  * 控件与权限小工具
  */
-public final class c {
+public final class ViewAndPermissionUtils {
 
     /**
      * 在控件树中(含自身)按广度优先找第一个指定类型的控件, 没有时返回 null
      */
-    public static <T> T a(View root, Class<T> type) {
+    public static <T> T findFirstOfType(View root, Class<T> type) {
         java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
         if (root != null) {
             queue.add(root);
@@ -37,7 +37,7 @@ public final class c {
     /**
      * 是否有读取联系人权限
      */
-    public static boolean a(Context context, boolean withPhoneState) {
+    public static boolean hasContactsPermission(Context context, boolean withPhoneState) {
         return ToastUtil.hasContactsPermission(context, withPhoneState);
     }
 }
