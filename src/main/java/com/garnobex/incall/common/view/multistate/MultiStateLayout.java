@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 
 import com.garnobex.incall.ui.widget.state.StatefulView;
 
-import d.u.b.a;
+import d.u.b.ViewStateLayout;
 
 /**
  * Maps the caller's call states onto the base layout's view states. getState returns the raw value
  * that was passed in, not the mapped one.
  */
-public class MultiStateLayout extends a implements StatefulView {
+public class MultiStateLayout extends ViewStateLayout implements StatefulView {
 
     public int state = 0;
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * 多状态布局: 子控件依次是 内容(0), 错误(1), 空(2), 加载中(3) 的视图, 只显示当前状态对应的一个。
  * 缺少的子控件对应的状态不显示任何视图。初始为加载中。
  */
-public class a extends FrameLayout {
+public class ViewStateLayout extends FrameLayout {
 
     public interface StateListener {
         void onStateChanged(int viewState);
@@ -18,15 +18,15 @@ public class a extends FrameLayout {
     private int viewState = 3;
     private StateListener stateListener;
 
-    public a(Context context) {
+    public ViewStateLayout(Context context) {
         super(context);
     }
 
-    public a(Context context, AttributeSet attrs) {
+    public ViewStateLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public a(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ViewStateLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
