@@ -53,7 +53,6 @@ public class VideoLayoutManager extends LinearLayoutManager implements RecyclerV
     public void onChildViewDetachedFromWindow(@NonNull View view) {
         if (pageListener != null) {
             int currPosition = getPosition(view);
-            int deltaY = lastScrollDelta;
             VideoPageState pageState = (VideoPageState) pageListener;
             // 记录被移出的页面是否与上次不同
             pageState.releaseChanged = pageState.releasedPosition != currPosition;

@@ -83,7 +83,6 @@ import core.media.app.smallvideo.detail.SmallVideoPresenter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
-import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.List;
@@ -1050,7 +1049,6 @@ public class SmallVideoActivity extends CommonActivity {
                         if (state != null) {
                             holder.refreshView.setRefreshAnimate(false);
                             holder.refreshView.setVisibility(View.GONE);
-                            ViewGroup container = (ViewGroup) holder.itemView;
                         } else {
                             holder.refreshView.setRefreshAnimate(true);
                             holder.refreshView.setVisibility(View.VISIBLE);
@@ -1059,8 +1057,6 @@ public class SmallVideoActivity extends CommonActivity {
                         // The null entry marks this position as requested, so a rebind does not
                         // request again.
                         adStates.put(position, null);
-                        SmallVideoPresenter _presenter = (SmallVideoPresenter) getPresenterField(SmallVideoActivity.this);
-                        WeakReference<ItemViewHolder> reference = new WeakReference<>(holder);
                     }
                 }
             }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -17,9 +16,6 @@ import com.garnobex.incall.R;
 import com.garnobex.incall.core.presenter.BasePresenter;
 import com.garnobex.incall.core.view.contract.BaseView;
 import com.garnobex.incall.core.view.stack.ActivityTracker;
-import com.garnobex.incall.ui.widget.state.StatefulView;
-
-import d.k.a.d.o.ViewAndPermissionUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -50,8 +46,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         // run.
         if (getLayoutId() > 0) {
             setContentView(getLayoutId());
-            ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
-            StatefulView multiStateLayout = ViewAndPermissionUtils.findFirstOfType(rootView.getChildAt(0), StatefulView.class);
         }
         initView();
         initListener();
