@@ -96,7 +96,7 @@ public class SmallVideoActivity extends CommonActivity {
     public ImageView backButton;
     public ViewStub maskStub;
     public View maskView;
-    public int loadState = 0;    //加载页之前状态
+    public int loadState = SmallVideoRepository.STATE_LOADING;    //加载页之前状态
 
     /**是否仍需观看广告解锁, 解锁成功后不再重新尝试*/
     public boolean adPending = true;
@@ -270,23 +270,23 @@ public class SmallVideoActivity extends CommonActivity {
             // lastState always records the latest state, even values this switch does not handle.
             lastState = state;
             switch (state) {
-                case 1:
-                case 3:
+                case SmallVideoRepository.STATE_LOADED:
+                case SmallVideoRepository.STATE_NO_MORE:
                     // The loading and error views are shown only when the previous state was 0.
                     // Once data has appeared, later load or failure states leave the list on
                     // screen.
-                    if (loadState == 0) {
+                    if (loadState == SmallVideoRepository.STATE_LOADING) {
                         stateLayout.setState(1);
                     }
                     loadState = lastState;
                     break;
-                case 2:
-                    if (loadState == 0) {
+                case SmallVideoRepository.STATE_ERROR:
+                    if (loadState == SmallVideoRepository.STATE_LOADING) {
                         stateLayout.setState(3);
                     }
                     loadState = lastState;
                     break;
-                case 0:
+                case SmallVideoRepository.STATE_LOADING:
                     // State 0 resets loadState, so the next 1, 2 or 3 is shown again.
                     loadState = state;
                     break;
