@@ -348,8 +348,8 @@ public class SmallVideoActivity extends CommonActivity {
                         }
                     };
                     // 判断是否需要显示遮罩 (仅第一次进入时显示)
-                    if (!((SmallVideoRepository.Store) videoPresenter.repository.store).preferences.getBoolean("SetCallShowGuild", false)) {
-                        ((SmallVideoRepository.Store) videoPresenter.repository.store).preferences.edit().putBoolean("SetCallShowGuild", true).apply();
+                    if (!videoPresenter.repository.store.preferences.getBoolean("SetCallShowGuild", false)) {
+                        videoPresenter.repository.store.preferences.edit().putBoolean("SetCallShowGuild", true).apply();
                         //显示遮罩
                         showMask.run();
                         // 统计
@@ -1378,7 +1378,7 @@ public class SmallVideoActivity extends CommonActivity {
         String videoUrl = bean.getVideoUrl();
         if (!TextUtils.isEmpty(videoUrl)) {
             boolean liked = !videoPresenter.isLiked(bean);
-            PreferenceStore store = (SmallVideoRepository.Store) videoPresenter.repository.store;
+            PreferenceStore store = videoPresenter.repository.store;
             // The key is "H_" plus the URL's hash code, and the value is the inverted current like
             // state.
             store.putBoolean("H_" + videoUrl.hashCode(), liked);
