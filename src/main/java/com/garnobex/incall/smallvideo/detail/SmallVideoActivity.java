@@ -957,9 +957,7 @@ public class SmallVideoActivity extends CommonActivity {
                 ContentInfoBean bean = beans.get(position);
                 // 记录当前位置
                 holder.position = position;
-                // holder.liked comes from the stored like flag, not from whether the video is the
-                // current call show.
-                holder.liked = isSetAsCallShow(SmallVideoActivity.this, bean);
+                holder.liked = isLiked(SmallVideoActivity.this, bean);
                 if (holder.isVideo) {
                     //更新按钮的显示
                     holder.updateSetButtons(true);
@@ -1270,7 +1268,7 @@ public class SmallVideoActivity extends CommonActivity {
                     }
                     // The stored flag is toggled first, then the local one, so they stay in step
                     // if both start out equal.
-                    setAsCallShow(SmallVideoActivity.this, beans.get(position));
+                    toggleLiked(SmallVideoActivity.this, beans.get(position));
                     liked = !liked;
                     if (liked) {
                         likeAnimating = true;
@@ -1362,7 +1360,7 @@ public class SmallVideoActivity extends CommonActivity {
         return activity.presenter;
     }
 
-    public static boolean isSetAsCallShow(SmallVideoActivity activity, ContentInfoBean bean) {
+    public static boolean isLiked(SmallVideoActivity activity, ContentInfoBean bean) {
         return ((SmallVideoPresenter) activity.presenter).isLiked(bean);
     }
 
@@ -1373,7 +1371,7 @@ public class SmallVideoActivity extends CommonActivity {
     /**
      * 切换视频的点赞状态
      */
-    public static void setAsCallShow(SmallVideoActivity activity, ContentInfoBean bean) {
+    public static void toggleLiked(SmallVideoActivity activity, ContentInfoBean bean) {
         SmallVideoPresenter videoPresenter = (SmallVideoPresenter) activity.presenter;
         String videoUrl = bean.getVideoUrl();
         if (!TextUtils.isEmpty(videoUrl)) {
