@@ -130,8 +130,8 @@ public class SmallVideoActivity extends CommonActivity {
             @Override
             public void accept(UnlockEvent event) throws Exception {
                 ToastUtil.show(getString(Strings.toast_unlock_success), 2000);
-                // pendingBean is static and shared, so this reads whichever video playVideo stored
-                // last. The unlock event is expected only after playVideo has set it.
+                // pendingBean is static and shared, so this reads whichever video setAsCallShow
+                // stored last. The unlock event is expected only after setAsCallShow has set it.
                 int id = pendingBean.getMapid();
 
                 // 统计
@@ -368,8 +368,8 @@ public class SmallVideoActivity extends CommonActivity {
             this.maskView.setVisibility(View.GONE);
         }
         if (play && this.adapter != null) {
-            // 播放当前项目
-            this.playVideo(adapter.beans.get(adapter.currentPosition), true);
+            // 将当前项目设置为来电秀
+            this.setAsCallShow(adapter.beans.get(adapter.currentPosition), true);
         }
     }
 
@@ -796,7 +796,7 @@ public class SmallVideoActivity extends CommonActivity {
     /**
      * 将指定视频设置为来电秀, 需要时先观看广告解锁
      */
-    public final synchronized void playVideo(ContentInfoBean bean, boolean successCall) {
+    public final synchronized void setAsCallShow(ContentInfoBean bean, boolean successCall) {
         // synchronized serialises repeat taps. A null video, or one that is already the call show,
         // does nothing and leaves pendingBean unchanged.
         if (bean == null || ((SmallVideoPresenter) presenter).isCallShow(bean)) {
@@ -1291,7 +1291,7 @@ public class SmallVideoActivity extends CommonActivity {
                     }
                 } else if (id == Ids.v_set_callshow || id == Ids.v_set_callshow_preview) {
                     ContentInfoBean bean = beans.get(position);
-                    playVideoOf(SmallVideoActivity.this, bean, true);
+                    setAsCallShowOf(SmallVideoActivity.this, bean, true);
                 }
 
             }
@@ -1383,8 +1383,8 @@ public class SmallVideoActivity extends CommonActivity {
         }
     }
 
-    public static void playVideoOf(SmallVideoActivity activity, ContentInfoBean bean, boolean liked) {
-        activity.playVideo(bean, liked);
+    public static void setAsCallShowOf(SmallVideoActivity activity, ContentInfoBean bean, boolean successCall) {
+        activity.setAsCallShow(bean, successCall);
     }
 
     public static void start(Context context, int index, boolean isUnlock) {
