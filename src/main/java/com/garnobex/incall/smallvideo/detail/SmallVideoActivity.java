@@ -457,15 +457,15 @@ public class SmallVideoActivity extends CommonActivity {
      */
     public final void requestContactsPermission(boolean gotoSettingPageWhenFailed) {
         // 是否已经具备权限
-        boolean holded = ToastUtil.hasContactsPermission(this, true);
+        boolean granted = ToastUtil.hasContactsPermission(this, true);
         // true is the first attempt. false means the user is returning from the permission dialog,
         // where the chain goes on to storage even if permission was refused.
-        if (holded || !gotoSettingPageWhenFailed) {
-            Logger.info(TAG, "获取读取联系人信息权限: " + holded);
+        if (granted || !gotoSettingPageWhenFailed) {
+            Logger.info(TAG, "获取读取联系人信息权限: " + granted);
             // 继续
             requestStoragePermission(true);
             // 判断是否是申请联系人权限后得到同意
-            if (holded && !gotoSettingPageWhenFailed) {
+            if (granted && !gotoSettingPageWhenFailed) {
                 EventTracker.track("callshow_contact_agree");
             }
         } else if (!ToastUtil.hasContactsPermission(this, false)) {
@@ -481,12 +481,12 @@ public class SmallVideoActivity extends CommonActivity {
      * 申请读写存储卡权限
      */
     public final void requestStoragePermission(boolean gotoSettingPageWhenFailed) {
-        boolean holded = ToastUtil.hasStoragePermission(this);
+        boolean granted = ToastUtil.hasStoragePermission(this);
         // Same pattern as the contacts step. On return from the dialog, a refusal ends the chain
         // with a toast instead of asking again.
-        if (holded || !gotoSettingPageWhenFailed) {
-            Logger.info(TAG, "获取读取读写储存权限: " + holded);
-            if (holded) {
+        if (granted || !gotoSettingPageWhenFailed) {
+            Logger.info(TAG, "获取读取读写储存权限: " + granted);
+            if (granted) {
                 // 来电铃声
                 setRingtone(true);
             } else {
@@ -508,15 +508,15 @@ public class SmallVideoActivity extends CommonActivity {
      * 设置来电铃声
      */
     public final void setRingtone(boolean gotoSettingPageWhenFailed) {
-        boolean grand = false;
-        // canWrite exists from API 23. Below that, grand stays false, so a first call falls
+        boolean granted = false;
+        // canWrite exists from API 23. Below that, granted stays false, so a first call falls
         // through to the else branch, which does nothing on those versions.
         if (Build.VERSION.SDK_INT >= 23) {
-            grand = Settings.System.canWrite(this);
+            granted = Settings.System.canWrite(this);
         }
-        if (grand || !gotoSettingPageWhenFailed) {
-            Logger.info(TAG, "获取系统设置权限: " + grand);
-            if (grand) {
+        if (granted || !gotoSettingPageWhenFailed) {
+            Logger.info(TAG, "获取系统设置权限: " + granted);
+            if (granted) {
                 ContentInfoBean bean = pendingBean;
                 if (bean != null) {
                     SmallVideoPresenter videoPresenter = (SmallVideoPresenter) presenter;
@@ -1003,9 +1003,9 @@ public class SmallVideoActivity extends CommonActivity {
                     holder.setCallShowTextView.setText(Strings.set_as_callshow_review);
                 }
                 // === 预加载
-                SmallVideoPresenter _presenter = (SmallVideoPresenter) presenter;
+                SmallVideoPresenter videoPresenter = (SmallVideoPresenter) presenter;
                 // 当前列表
-                List<ContentInfoBean> part = _presenter.repository.videos.getValue();
+                List<ContentInfoBean> part = videoPresenter.repository.videos.getValue();
                 if (part != null) {
                     int lastIndex = part.size() - 1;
                     // Lists with a single item (lastIndex 0) skip both preloading and loadMore. An
@@ -1020,9 +1020,9 @@ public class SmallVideoActivity extends CommonActivity {
                             ContentInfoBean info = part.get(index);
                             Logger.info("Video_SmallVideoPresenter", "预加载资源 : " + info.getMapid());
                             // 视频
-                            _presenter.preloadVideo(info.getVideoUrl());
+                            videoPresenter.preloadVideo(info.getVideoUrl());
                             // 封面
-                            RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(_presenter.context).load(info.getDpreview()).diskCacheStrategy(DiskCacheStrategy.DATA);
+                            RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(videoPresenter.context).load(info.getDpreview()).diskCacheStrategy(DiskCacheStrategy.DATA);
                             request.preload(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
                             count--;
                             index++;
@@ -1032,7 +1032,7 @@ public class SmallVideoActivity extends CommonActivity {
                         // one again calls it again.
                         if (position >= lastIndex - 1) {
                             // 触发加载更多
-                            _presenter.repository.loadMore();
+                            videoPresenter.repository.loadMore();
                         }
                     }
                 }
@@ -1312,12 +1312,10 @@ public class SmallVideoActivity extends CommonActivity {
                     return;
                 }
                 ContentInfoBean bean = beans.get(index);
-                // Here "vip" is whether this video is the current call show. That choice picks the
-                // label, the icon visibility and the background for both buttons.
-                boolean vip = ((SmallVideoPresenter) getPresenter(SmallVideoActivity.this)).isCallShow(bean);
-                int resId = vip ? Strings.have_set_as_callshow : Strings.set_as_callshow;
-                int visibility = vip ? View.VISIBLE : View.GONE;
-                int background = vip ? Drawables.bg_btn_callshow_enable : Drawables.bg_btn_callshow_r20;
+                boolean isCallShow = ((SmallVideoPresenter) getPresenter(SmallVideoActivity.this)).isCallShow(bean);
+                int resId = isCallShow ? Strings.have_set_as_callshow : Strings.set_as_callshow;
+                int visibility = isCallShow ? View.VISIBLE : View.GONE;
+                int background = isCallShow ? Drawables.bg_btn_callshow_enable : Drawables.bg_btn_callshow_r20;
                 setCallShowView.setBackgroundResource(background);
                 setCallShowIconView.setVisibility(visibility);
                 setCallShowTextView.setText(resId);
@@ -1333,27 +1331,27 @@ public class SmallVideoActivity extends CommonActivity {
      * 获取可播放的视频地址, 优先使用本地缓存
      */
     public static String resolveVideoPath(SmallVideoActivity activity, ContentInfoBean bean) {
-        String local_path = null;
+        String localPath = null;
         BasePresenter basePresenter = activity.presenter;
         if (basePresenter != null) {
             SmallVideoPresenter videoPresenter = (SmallVideoPresenter) basePresenter;
             String videoUrl = bean.getVideoUrl();
             // An empty or null URL is returned as is, without preloading or proxying.
             if (TextUtils.isEmpty(videoUrl)) {
-                local_path = videoUrl;
+                localPath = videoUrl;
             } else if (VideoFileCache.isCached(videoUrl)) {
-                local_path = VideoFileCache.getFilePath(videoUrl);
+                localPath = VideoFileCache.getFilePath(videoUrl);
             } else {
                 // Not cached yet: preloading starts and playback goes through the cache proxy URL
                 // in the meantime.
                 videoPresenter.preloadVideo(videoUrl);
                 VideoCache cache = VideoCache.getInstance(videoPresenter.context);
                 if (!TextUtils.isEmpty(videoUrl)) {
-                    local_path = cache.proxy.getProxyUrl(videoUrl);
+                    localPath = cache.proxy.getProxyUrl(videoUrl);
                 }
             }
         }
-        return local_path;
+        return localPath;
     }
 
     public static BasePresenter getPresenterField(SmallVideoActivity activity) {
