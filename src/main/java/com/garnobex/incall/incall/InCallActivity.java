@@ -587,9 +587,8 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
 
         @Override
         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-            Bitmap bitmap = resource;
             previewImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            previewImage.setImageBitmap(bitmap);
+            previewImage.setImageBitmap(resource);
             // Darkens the shown image with a semi-transparent black filter.
             previewImage.setColorFilter(Color.parseColor("#B3000000"));
         }
