@@ -13,6 +13,7 @@ import com.garnobex.incall.smallvideo.detail.SmallVideoActivity;
 import com.garnobex.incall.smallvideo.detail.SmallVideoActivity.VideoAdapter.VideoPageState;
 
 import com.common.util.ToastUtil;
+import core.media.app.smallvideo.data.SmallVideoRepository;
 import lib.video.main.R;
 
 /**
@@ -109,13 +110,13 @@ public class VideoLayoutManager extends LinearLayoutManager implements RecyclerV
                 // Values 2, 3 and 4 of activity.loadState select the network error, no more data
                 // and loading toasts. Other values show nothing.
                 switch (activity.loadState) {
-                    case 2:
+                    case SmallVideoRepository.STATE_ERROR:
                         ToastUtil.show(activity.getString(R.string.network_error), 2000);
                         break;
-                    case 3:
+                    case SmallVideoRepository.STATE_NO_MORE:
                         ToastUtil.show(activity.getString(R.string.no_more_data), 2000);
                         break;
-                    case 4:
+                    case SmallVideoRepository.STATE_LOADING_MORE:
                         ToastUtil.show(activity.getString(R.string.loading), 2000);
                         break;
                 }
