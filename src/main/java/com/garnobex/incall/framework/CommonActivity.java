@@ -1,5 +1,7 @@
 package com.garnobex.incall.framework;
 
+import android.view.Window;
+
 import com.garnobex.incall.core.ActionBarHelper;
 import com.garnobex.incall.core.ActionBarProvider;
 import com.garnobex.incall.core.presenter.BasePresenter;
@@ -15,8 +17,8 @@ public abstract class CommonActivity<P extends BasePresenter> extends BaseActivi
         ActionBarProvider.ActionBarMode actionBarMode = getActionBarMode();
         // Window features must be requested before content is set. BaseActivity calls
         // initActionBar ahead of setContentView for this reason. A null mode skips the request.
-        if (actionBarMode != null && actionBarMode.ordinal() == 2) {
-            supportRequestWindowFeature(9);
+        if (actionBarMode == ActionBarProvider.ActionBarMode.OVERLAY) {
+            supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         }
 
         ActionBarHelper helper = new ActionBarHelper(this, getSupportActionBar(), getActionBarMode());
