@@ -89,8 +89,7 @@ public final class HandlerUtils {
                     Lifecycle lifecycle = lifecycleRef.get();
                     if (lifecycle != null) {
                         if (callback != null) {
-                            Lifecycle.State drawResumed = lifecycle.getCurrentState();
-                            if (drawResumed.isAtLeast(Lifecycle.State.STARTED)) {
+                            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                                 callback.run();
                             }
                         }
