@@ -153,7 +153,7 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
         // Starts as an empty ContactInfo, so name and photo can still be read when the lookup is
         // skipped.
         contactInfo = new ContactUtils.ContactInfo();
-        if (d.k.a.d.o.c.a((Context) this, false)) {
+        if (d.k.a.d.o.ViewAndPermissionUtils.hasContactsPermission(this, false)) {
             contactInfo = ContactUtils.queryContact(this, phoneNumber);
         }
         callInfo = ThemeStore.getInstance(this).getCurrentTheme();
@@ -587,9 +587,8 @@ public class InCallActivity extends CommonActivity<BasePresenter> {
 
         @Override
         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-            Bitmap bitmap = resource;
             previewImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            previewImage.setImageBitmap(bitmap);
+            previewImage.setImageBitmap(resource);
             // Darkens the shown image with a semi-transparent black filter.
             previewImage.setColorFilter(Color.parseColor("#B3000000"));
         }

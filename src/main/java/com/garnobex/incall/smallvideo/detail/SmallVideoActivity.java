@@ -83,7 +83,6 @@ import core.media.app.smallvideo.detail.SmallVideoPresenter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
-import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.List;
@@ -97,7 +96,7 @@ public class SmallVideoActivity extends CommonActivity {
     public ImageView backButton;
     public ViewStub maskStub;
     public View maskView;
-    public int loadState = 0;    //加载页之前状态
+    public int loadState = SmallVideoRepository.STATE_LOADING;    //加载页之前状态
 
     /**是否仍需观看广告解锁, 解锁成功后不再重新尝试*/
     public boolean adPending = true;
@@ -131,8 +130,8 @@ public class SmallVideoActivity extends CommonActivity {
             @Override
             public void accept(UnlockEvent event) throws Exception {
                 ToastUtil.show(getString(Strings.toast_unlock_success), 2000);
-                // pendingBean is static and shared, so this reads whichever video playVideo stored
-                // last. The unlock event is expected only after playVideo has set it.
+                // pendingBean is static and shared, so this reads whichever video setAsCallShow
+                // stored last. The unlock event is expected only after setAsCallShow has set it.
                 int id = pendingBean.getMapid();
 
                 // 统计
@@ -271,23 +270,23 @@ public class SmallVideoActivity extends CommonActivity {
             // lastState always records the latest state, even values this switch does not handle.
             lastState = state;
             switch (state) {
-                case 1:
-                case 3:
+                case SmallVideoRepository.STATE_LOADED:
+                case SmallVideoRepository.STATE_NO_MORE:
                     // The loading and error views are shown only when the previous state was 0.
                     // Once data has appeared, later load or failure states leave the list on
                     // screen.
-                    if (loadState == 0) {
+                    if (loadState == SmallVideoRepository.STATE_LOADING) {
                         stateLayout.setState(1);
                     }
                     loadState = lastState;
                     break;
-                case 2:
-                    if (loadState == 0) {
+                case SmallVideoRepository.STATE_ERROR:
+                    if (loadState == SmallVideoRepository.STATE_LOADING) {
                         stateLayout.setState(3);
                     }
                     loadState = lastState;
                     break;
-                case 0:
+                case SmallVideoRepository.STATE_LOADING:
                     // State 0 resets loadState, so the next 1, 2 or 3 is shown again.
                     loadState = state;
                     break;
@@ -349,8 +348,8 @@ public class SmallVideoActivity extends CommonActivity {
                         }
                     };
                     // 判断是否需要显示遮罩 (仅第一次进入时显示)
-                    if (!((SmallVideoRepository.Store) videoPresenter.repository.store).preferences.getBoolean("SetCallShowGuild", false)) {
-                        ((SmallVideoRepository.Store) videoPresenter.repository.store).preferences.edit().putBoolean("SetCallShowGuild", true).apply();
+                    if (!videoPresenter.repository.store.preferences.getBoolean("SetCallShowGuild", false)) {
+                        videoPresenter.repository.store.preferences.edit().putBoolean("SetCallShowGuild", true).apply();
                         //显示遮罩
                         showMask.run();
                         // 统计
@@ -369,8 +368,8 @@ public class SmallVideoActivity extends CommonActivity {
             this.maskView.setVisibility(View.GONE);
         }
         if (play && this.adapter != null) {
-            // 播放当前项目
-            this.playVideo(adapter.beans.get(adapter.currentPosition), true);
+            // 将当前项目设置为来电秀
+            this.setAsCallShow(adapter.beans.get(adapter.currentPosition), true);
         }
     }
 
@@ -458,15 +457,15 @@ public class SmallVideoActivity extends CommonActivity {
      */
     public final void requestContactsPermission(boolean gotoSettingPageWhenFailed) {
         // 是否已经具备权限
-        boolean holded = ToastUtil.hasContactsPermission(this, true);
+        boolean granted = ToastUtil.hasContactsPermission(this, true);
         // true is the first attempt. false means the user is returning from the permission dialog,
         // where the chain goes on to storage even if permission was refused.
-        if (holded || !gotoSettingPageWhenFailed) {
-            Logger.info(TAG, "获取读取联系人信息权限: " + holded);
+        if (granted || !gotoSettingPageWhenFailed) {
+            Logger.info(TAG, "获取读取联系人信息权限: " + granted);
             // 继续
             requestStoragePermission(true);
             // 判断是否是申请联系人权限后得到同意
-            if (holded && !gotoSettingPageWhenFailed) {
+            if (granted && !gotoSettingPageWhenFailed) {
                 EventTracker.track("callshow_contact_agree");
             }
         } else if (!ToastUtil.hasContactsPermission(this, false)) {
@@ -482,12 +481,12 @@ public class SmallVideoActivity extends CommonActivity {
      * 申请读写存储卡权限
      */
     public final void requestStoragePermission(boolean gotoSettingPageWhenFailed) {
-        boolean holded = ToastUtil.hasStoragePermission(this);
+        boolean granted = ToastUtil.hasStoragePermission(this);
         // Same pattern as the contacts step. On return from the dialog, a refusal ends the chain
         // with a toast instead of asking again.
-        if (holded || !gotoSettingPageWhenFailed) {
-            Logger.info(TAG, "获取读取读写储存权限: " + holded);
-            if (holded) {
+        if (granted || !gotoSettingPageWhenFailed) {
+            Logger.info(TAG, "获取读取读写储存权限: " + granted);
+            if (granted) {
                 // 来电铃声
                 setRingtone(true);
             } else {
@@ -509,15 +508,15 @@ public class SmallVideoActivity extends CommonActivity {
      * 设置来电铃声
      */
     public final void setRingtone(boolean gotoSettingPageWhenFailed) {
-        boolean grand = false;
-        // canWrite exists from API 23. Below that, grand stays false, so a first call falls
+        boolean granted = false;
+        // canWrite exists from API 23. Below that, granted stays false, so a first call falls
         // through to the else branch, which does nothing on those versions.
         if (Build.VERSION.SDK_INT >= 23) {
-            grand = Settings.System.canWrite(this);
+            granted = Settings.System.canWrite(this);
         }
-        if (grand || !gotoSettingPageWhenFailed) {
-            Logger.info(TAG, "获取系统设置权限: " + grand);
-            if (grand) {
+        if (granted || !gotoSettingPageWhenFailed) {
+            Logger.info(TAG, "获取系统设置权限: " + granted);
+            if (granted) {
                 ContentInfoBean bean = pendingBean;
                 if (bean != null) {
                     SmallVideoPresenter videoPresenter = (SmallVideoPresenter) presenter;
@@ -797,7 +796,7 @@ public class SmallVideoActivity extends CommonActivity {
     /**
      * 将指定视频设置为来电秀, 需要时先观看广告解锁
      */
-    public final synchronized void playVideo(ContentInfoBean bean, boolean successCall) {
+    public final synchronized void setAsCallShow(ContentInfoBean bean, boolean successCall) {
         // synchronized serialises repeat taps. A null video, or one that is already the call show,
         // does nothing and leaves pendingBean unchanged.
         if (bean == null || ((SmallVideoPresenter) presenter).isCallShow(bean)) {
@@ -958,9 +957,7 @@ public class SmallVideoActivity extends CommonActivity {
                 ContentInfoBean bean = beans.get(position);
                 // 记录当前位置
                 holder.position = position;
-                // holder.liked comes from the stored like flag, not from whether the video is the
-                // current call show.
-                holder.liked = isSetAsCallShow(SmallVideoActivity.this, bean);
+                holder.liked = isLiked(SmallVideoActivity.this, bean);
                 if (holder.isVideo) {
                     //更新按钮的显示
                     holder.updateSetButtons(true);
@@ -1006,9 +1003,9 @@ public class SmallVideoActivity extends CommonActivity {
                     holder.setCallShowTextView.setText(Strings.set_as_callshow_review);
                 }
                 // === 预加载
-                SmallVideoPresenter _presenter = (SmallVideoPresenter) presenter;
+                SmallVideoPresenter videoPresenter = (SmallVideoPresenter) presenter;
                 // 当前列表
-                List<ContentInfoBean> part = _presenter.repository.videos.getValue();
+                List<ContentInfoBean> part = videoPresenter.repository.videos.getValue();
                 if (part != null) {
                     int lastIndex = part.size() - 1;
                     // Lists with a single item (lastIndex 0) skip both preloading and loadMore. An
@@ -1023,9 +1020,9 @@ public class SmallVideoActivity extends CommonActivity {
                             ContentInfoBean info = part.get(index);
                             Logger.info("Video_SmallVideoPresenter", "预加载资源 : " + info.getMapid());
                             // 视频
-                            _presenter.preloadVideo(info.getVideoUrl());
+                            videoPresenter.preloadVideo(info.getVideoUrl());
                             // 封面
-                            RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(_presenter.context).load(info.getDpreview()).diskCacheStrategy(DiskCacheStrategy.DATA);
+                            RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(videoPresenter.context).load(info.getDpreview()).diskCacheStrategy(DiskCacheStrategy.DATA);
                             request.preload(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
                             count--;
                             index++;
@@ -1035,7 +1032,7 @@ public class SmallVideoActivity extends CommonActivity {
                         // one again calls it again.
                         if (position >= lastIndex - 1) {
                             // 触发加载更多
-                            _presenter.repository.loadMore();
+                            videoPresenter.repository.loadMore();
                         }
                     }
                 }
@@ -1050,7 +1047,6 @@ public class SmallVideoActivity extends CommonActivity {
                         if (state != null) {
                             holder.refreshView.setRefreshAnimate(false);
                             holder.refreshView.setVisibility(View.GONE);
-                            ViewGroup container = (ViewGroup) holder.itemView;
                         } else {
                             holder.refreshView.setRefreshAnimate(true);
                             holder.refreshView.setVisibility(View.VISIBLE);
@@ -1059,8 +1055,6 @@ public class SmallVideoActivity extends CommonActivity {
                         // The null entry marks this position as requested, so a rebind does not
                         // request again.
                         adStates.put(position, null);
-                        SmallVideoPresenter _presenter = (SmallVideoPresenter) getPresenterField(SmallVideoActivity.this);
-                        WeakReference<ItemViewHolder> reference = new WeakReference<>(holder);
                     }
                 }
             }
@@ -1274,7 +1268,7 @@ public class SmallVideoActivity extends CommonActivity {
                     }
                     // The stored flag is toggled first, then the local one, so they stay in step
                     // if both start out equal.
-                    setAsCallShow(SmallVideoActivity.this, beans.get(position));
+                    toggleLiked(SmallVideoActivity.this, beans.get(position));
                     liked = !liked;
                     if (liked) {
                         likeAnimating = true;
@@ -1297,7 +1291,7 @@ public class SmallVideoActivity extends CommonActivity {
                     }
                 } else if (id == Ids.v_set_callshow || id == Ids.v_set_callshow_preview) {
                     ContentInfoBean bean = beans.get(position);
-                    playVideoOf(SmallVideoActivity.this, bean, true);
+                    setAsCallShowOf(SmallVideoActivity.this, bean, true);
                 }
 
             }
@@ -1318,12 +1312,10 @@ public class SmallVideoActivity extends CommonActivity {
                     return;
                 }
                 ContentInfoBean bean = beans.get(index);
-                // Here "vip" is whether this video is the current call show. That choice picks the
-                // label, the icon visibility and the background for both buttons.
-                boolean vip = ((SmallVideoPresenter) getPresenter(SmallVideoActivity.this)).isCallShow(bean);
-                int resId = vip ? Strings.have_set_as_callshow : Strings.set_as_callshow;
-                int visibility = vip ? View.VISIBLE : View.GONE;
-                int background = vip ? Drawables.bg_btn_callshow_enable : Drawables.bg_btn_callshow_r20;
+                boolean isCallShow = ((SmallVideoPresenter) getPresenter(SmallVideoActivity.this)).isCallShow(bean);
+                int resId = isCallShow ? Strings.have_set_as_callshow : Strings.set_as_callshow;
+                int visibility = isCallShow ? View.VISIBLE : View.GONE;
+                int background = isCallShow ? Drawables.bg_btn_callshow_enable : Drawables.bg_btn_callshow_r20;
                 setCallShowView.setBackgroundResource(background);
                 setCallShowIconView.setVisibility(visibility);
                 setCallShowTextView.setText(resId);
@@ -1339,34 +1331,34 @@ public class SmallVideoActivity extends CommonActivity {
      * 获取可播放的视频地址, 优先使用本地缓存
      */
     public static String resolveVideoPath(SmallVideoActivity activity, ContentInfoBean bean) {
-        String local_path = null;
+        String localPath = null;
         BasePresenter basePresenter = activity.presenter;
         if (basePresenter != null) {
             SmallVideoPresenter videoPresenter = (SmallVideoPresenter) basePresenter;
             String videoUrl = bean.getVideoUrl();
             // An empty or null URL is returned as is, without preloading or proxying.
             if (TextUtils.isEmpty(videoUrl)) {
-                local_path = videoUrl;
+                localPath = videoUrl;
             } else if (VideoFileCache.isCached(videoUrl)) {
-                local_path = VideoFileCache.getFilePath(videoUrl);
+                localPath = VideoFileCache.getFilePath(videoUrl);
             } else {
                 // Not cached yet: preloading starts and playback goes through the cache proxy URL
                 // in the meantime.
                 videoPresenter.preloadVideo(videoUrl);
                 VideoCache cache = VideoCache.getInstance(videoPresenter.context);
                 if (!TextUtils.isEmpty(videoUrl)) {
-                    local_path = cache.proxy.getProxyUrl(videoUrl);
+                    localPath = cache.proxy.getProxyUrl(videoUrl);
                 }
             }
         }
-        return local_path;
+        return localPath;
     }
 
     public static BasePresenter getPresenterField(SmallVideoActivity activity) {
         return activity.presenter;
     }
 
-    public static boolean isSetAsCallShow(SmallVideoActivity activity, ContentInfoBean bean) {
+    public static boolean isLiked(SmallVideoActivity activity, ContentInfoBean bean) {
         return ((SmallVideoPresenter) activity.presenter).isLiked(bean);
     }
 
@@ -1377,20 +1369,20 @@ public class SmallVideoActivity extends CommonActivity {
     /**
      * 切换视频的点赞状态
      */
-    public static void setAsCallShow(SmallVideoActivity activity, ContentInfoBean bean) {
+    public static void toggleLiked(SmallVideoActivity activity, ContentInfoBean bean) {
         SmallVideoPresenter videoPresenter = (SmallVideoPresenter) activity.presenter;
         String videoUrl = bean.getVideoUrl();
         if (!TextUtils.isEmpty(videoUrl)) {
             boolean liked = !videoPresenter.isLiked(bean);
-            PreferenceStore store = (SmallVideoRepository.Store) videoPresenter.repository.store;
+            PreferenceStore store = videoPresenter.repository.store;
             // The key is "H_" plus the URL's hash code, and the value is the inverted current like
             // state.
             store.putBoolean("H_" + videoUrl.hashCode(), liked);
         }
     }
 
-    public static void playVideoOf(SmallVideoActivity activity, ContentInfoBean bean, boolean liked) {
-        activity.playVideo(bean, liked);
+    public static void setAsCallShowOf(SmallVideoActivity activity, ContentInfoBean bean, boolean successCall) {
+        activity.setAsCallShow(bean, successCall);
     }
 
     public static void start(Context context, int index, boolean isUnlock) {
