@@ -142,14 +142,14 @@ public class URoiStatistics {
         }
 
         AdChannel adnName;
-        // Sources 64 and 70 are never reported; a null return makes onAdEvent drop the event.
-        if (dataItemBean.getAdvDataSource() == 64
-                || dataItemBean.getAdvDataSource() == 70) {
+        // TT and MSDK sources are never reported; a null return makes onAdEvent drop the event.
+        if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_TT
+                || dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_MSDK) {
             Logger.info(LOG_TAG, "穿山甲或者聚合类型 不上传事件");
             return null;
-        } else if (dataItemBean.getAdvDataSource() == 62) {
+        } else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_GDT) {
             adnName = AdChannel.gdt;
-        } else if (dataItemBean.getAdvDataSource() == 63) {
+        } else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_BAIDU) {
             adnName = AdChannel.baidu;
         } else {
             adnName = AdChannel.other;
@@ -169,11 +169,11 @@ public class URoiStatistics {
         }
 
         String src;
-        if (dataItemBean.getAdvDataSource() == 62) {
+        if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_GDT) {
             src = "tencent";
-        } else if (dataItemBean.getAdvDataSource() == 63) {
+        } else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_BAIDU) {
             src = "baidu";
-        }else if (dataItemBean.getAdvDataSource() == 69) {
+        }else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_KUAISHOU) {
             src = "kuaishou";
         } else {
             src = "";
