@@ -77,7 +77,7 @@ public class URoiHttp implements HttpCallback {
 
             Logger.info(LOG_TAG, "postData = " + postDataStr);
             request.body = encryptValue.getBytes();
-            request.addHeader("X-Signature", Signature.getSignature(url, 1, postDataStr));
+            request.addHeader("X-Signature", Signature.getSignature(url, Signature.TYPE_POST, postDataStr));
             request.addHeader("Content-Type", "application/json");
             request.method = 1;
             request.timeout = 15 * 1000;
