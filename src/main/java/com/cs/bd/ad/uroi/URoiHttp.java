@@ -79,7 +79,7 @@ public class URoiHttp implements HttpCallback {
             request.body = encryptValue.getBytes();
             request.addHeader("X-Signature", Signature.getSignature(url, Signature.TYPE_POST, postDataStr));
             request.addHeader("Content-Type", "application/json");
-            request.method = 1;
+            request.method = HttpRequest.METHOD_POST;
             request.timeout = 15 * 1000;
             // The transport retries up to 10 times on its own, in addition to the manager's 2
             // retries.
