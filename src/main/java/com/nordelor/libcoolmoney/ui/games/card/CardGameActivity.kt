@@ -122,7 +122,7 @@ class CardGameActivity : AppCompatActivity() {
         mCardGameViewModel.loading.observe(this, this::showLoading)
         mCardGameViewModel.taskRepo.gold.observe(this, this::updateGoldText)
         // 注册抽牌/翻倍事件
-        eventSubscription = RxBus.getDefault().toObservable(DrawEvent::class.java).subscribe { if (it.type == 4) doubleAward() }
+        eventSubscription = RxBus.getDefault().toObservable(DrawEvent::class.java).subscribe { if (it.type == DrawEvent.TYPE_DOUBLE) doubleAward() }
         // 初始化加载状态
         mCardGameViewModel.loadingState.value = 1
         mCardGameViewModel.taskRepo.tasks.observe(this, this::onDataReady)
@@ -143,7 +143,7 @@ class CardGameActivity : AppCompatActivity() {
         dialogAdHolder = null
         rewardAdHolder?.destroy()
         rewardAdHolder = null
-        // Disposing the bus subscription stops DrawEvent type 4 from calling doubleAward on a
+        // Disposing the bus subscription stops DrawEvent.TYPE_DOUBLE from calling doubleAward on a
         // destroyed activity.
         eventSubscription?.dispose(); eventSubscription = null
     }
