@@ -236,11 +236,11 @@ class MAdData(
                     adListener.onAdClicked(null)
                 }
 
-                override fun onRenderFail(view: View?, s: String?, i: Int) {
+                override fun onRenderFail(view: View?, msg: String?, code: Int) {
 
                 }
 
-                override fun onRenderSuccess(view: View?, v: Float, v1: Float) {
+                override fun onRenderSuccess(view: View?, width: Float, height: Float) {
                     val adView: View = ad.expressView
 
                     // A view can have only one parent, so it is detached from its previous parent
@@ -315,7 +315,7 @@ class MAdData(
 
             }
 
-            override fun onRewardVerify(p0: RewardItem?) {
+            override fun onRewardVerify(rewardItem: RewardItem?) {
 
             }
 
