@@ -57,8 +57,7 @@ public class MsdkEcpmManager {
         // exists.
         String rootDir = context.getFilesDir().getAbsolutePath() + "/" + FILE_DIR;
         FileUtils.mkDir(rootDir);
-        String path = rootDir + FILE_NAME;
-        return path;
+        return rootDir + FILE_NAME;
     }
 
     /**
