@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.cs.bd.ad.manager.AdSdkSetting;
 import com.cs.bd.utils.AlarmProxy;
 
-import lib.text.util.helper.StrHelper;
 import lib.base.common.util.core.Logger;
 import lib.base.common.util.core.NetworkUtils;
 import lib.base.common.util.core.alarm.AlarmCallback;
@@ -161,7 +160,7 @@ public class URoiEcpmManager {
     private void setNextRequest(long diffTime) {
         retryTime = 2;
 
-        String s = StrHelper.start("设置延迟请求，延时分钟 = ").append(diffTime / 1000 / 60).toString();
+        String s = new StringBuilder("设置延迟请求，延时分钟 = ").append(diffTime / 1000 / 60).toString();
         Logger.info(LOG_TAG, s);
 
 

@@ -14,7 +14,6 @@ import com.cs.bd.utils.AppUtils;
 import com.cs.bd.utils.StringUtils;
 import com.cs.bd.utils.SystemUtils;
 
-import lib.text.util.helper.StrHelper;
 import lib.base.common.util.core.Logger;
 import lib.base.net.http.HttpCallback;
 import lib.base.net.http.request.HttpRequest;
@@ -43,7 +42,7 @@ public class URoiHttp implements HttpCallback {
 
         // requestTime is the current millisecond clock, so every URL differs; the same URL is also
         // signed below.
-        final String url = StrHelper.startWith(AdSdkManager.getInstance().mProduct.baseUrl, "/ISO1817001?requestTime=")
+        final String url = new StringBuilder(AdSdkManager.getInstance().mProduct.baseUrl).append("/ISO1817001?requestTime=")
                 .append(System.currentTimeMillis()).toString();
         Des des = Des.get(Des.Which.URoi, context);
 
@@ -89,7 +88,7 @@ public class URoiHttp implements HttpCallback {
             // 真正的发送请求
             AdvertHttpAdapter.getInstance(context).addTask(request, true);
         } catch (URISyntaxException e) {
-            Logger.error(LOG_TAG, StrHelper.start("Exception = ").append(Log.getStackTraceString(e)).toString());
+            Logger.error(LOG_TAG, new StringBuilder("Exception = ").append(Log.getStackTraceString(e)).toString());
         }
     }
 
@@ -107,7 +106,7 @@ public class URoiHttp implements HttpCallback {
         // 2000, 2000 and 500.
         for (int i = 0; i < responseStr.length(); ) {
             int end = Math.min(responseStr.length(), i + 2000);
-            Logger.info(LOG_TAG, StrHelper.start(" responseStr=").append(responseStr.substring(i, end)).toString());
+            Logger.info(LOG_TAG, new StringBuilder(" responseStr=").append(responseStr.substring(i, end)).toString());
             i = end;
         }
 
@@ -127,7 +126,7 @@ public class URoiHttp implements HttpCallback {
 
     @Override
     public void onException(HttpRequest httpRequest, int i) {
-        Logger.error(LOG_TAG, StrHelper.start("AbTestHttpHandler onException").append(" reason=").append(i).toString());
+        Logger.error(LOG_TAG, new StringBuilder("AbTestHttpHandler onException").append(" reason=").append(i).toString());
         if (mCallback != null) {
             mCallback.onError(i);
         }

@@ -7,7 +7,6 @@ import com.cs.bd.ad.http.bean.BaseModuleDataItemBean;
 import com.cs.bd.ad.http.signature.Signature;
 import com.cs.bd.utils.AppUtils;
 
-import lib.text.util.helper.StrHelper;
 import lib.roi.tracker.Tracker;
 import lib.roi.tracker.TrackerConfig;
 import lib.roi.core.api.DensityUtils;
@@ -100,7 +99,7 @@ public class URoiStatistics {
             }
         }
 
-        String s = StrHelper.start("URoiStatisticsManager onAdEvent").append(" requestId = ").append(requestId).append("，")
+        String s = new StringBuilder("URoiStatisticsManager onAdEvent").append(" requestId = ").append(requestId).append("，")
                 .append("UROIAdEnum.Operate = ").append(operate).append("，")
                 .append("ad_union_type = ").append(adUnionType).append("，")
                 .append("adChannel = ").append(adChannel).append("，")
