@@ -110,12 +110,12 @@ public class URoiBean {
      * Returns 0 when either the source or the placement id is unknown.
      */
     public double getECpm(String src, String placementType) {
-        HashMap<String, Double> cpmMap2 = mECpmMap.get(src);
-        if (cpmMap2 == null) {
+        HashMap<String, Double> cpmMap = mECpmMap.get(src);
+        if (cpmMap == null) {
             return 0;
         } else {
-            Double cpm1 = cpmMap2.get(placementType);
-            return cpm1 == null ? 0 : cpm1;
+            Double cpm = cpmMap.get(placementType);
+            return cpm == null ? 0 : cpm;
         }
     }
 
