@@ -233,13 +233,13 @@ public class DNSUtils {
             if (jsonArray != null) {
                 int length = jsonArray.length();
                 for (int i = 0; i < length; i++) {
-                    JSONObject object1 = jsonArray.getJSONObject(i);
-                    int type = object1.optInt("type");
+                    JSONObject answer = jsonArray.getJSONObject(i);
+                    int type = answer.optInt("type");
                     if (type == 1) {
                         if (domainInfo == null) {
-                            domainInfo = DomainInfo.parser(object1);
+                            domainInfo = DomainInfo.parser(answer);
                         } else {
-                            domainInfo.setIp(object1.optString("data"));
+                            domainInfo.setIp(answer.optString("data"));
                         }
                     }
                 }
