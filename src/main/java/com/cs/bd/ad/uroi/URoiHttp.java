@@ -125,15 +125,15 @@ public class URoiHttp implements HttpCallback {
     }
 
     @Override
-    public void onException(HttpRequest httpRequest, int i) {
-        Logger.error(LOG_TAG, new StringBuilder("AbTestHttpHandler onException").append(" reason=").append(i).toString());
+    public void onException(HttpRequest httpRequest, int reason) {
+        Logger.error(LOG_TAG, new StringBuilder("AbTestHttpHandler onException").append(" reason=").append(reason).toString());
         if (mCallback != null) {
-            mCallback.onError(i);
+            mCallback.onError(reason);
         }
     }
 
-    public void onException(HttpRequest httpRequest, HttpResponse httpResponse, int i) {
-        onException(httpRequest, i);
+    public void onException(HttpRequest httpRequest, HttpResponse httpResponse, int reason) {
+        onException(httpRequest, reason);
     }
 
     public interface Callback {
