@@ -10,8 +10,7 @@ import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
- * Owns the schema for the single EVENT_INFO table; the version number here, in the constructor and
- * in OpenHelper must move together.
+ * Owns the schema for the single EVENT_INFO table.
  */
 public class DaoMaster extends AbstractDaoMaster {
 	public static final int SCHEMA_VERSION = 1;
@@ -36,8 +35,7 @@ public class DaoMaster extends AbstractDaoMaster {
 	}
 
 	public DaoMaster(Database db) {
-		// Must match SCHEMA_VERSION; greenDAO checks the database version against it.
-		super(db, 1);
+		super(db, SCHEMA_VERSION);
 		registerDaoClass(EventInfoDao.class);
 	}
 
@@ -56,13 +54,13 @@ public class DaoMaster extends AbstractDaoMaster {
 	public static abstract class OpenHelper extends DatabaseOpenHelper {
 
 		public OpenHelper(Context context, String name) {
-			// Version 1 is passed to SQLiteOpenHelper, which calls onUpgrade when an existing file
+			// SCHEMA_VERSION is passed to SQLiteOpenHelper, which calls onUpgrade when an existing file
 			// has a lower version.
-			super(context, name, 1);
+			super(context, name, SCHEMA_VERSION);
 		}
 
 		public OpenHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory) {
-			super(context, str, cursorFactory, 1);
+			super(context, str, cursorFactory, SCHEMA_VERSION);
 		}
 
 		@Override
