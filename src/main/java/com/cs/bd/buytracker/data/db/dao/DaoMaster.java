@@ -59,8 +59,8 @@ public class DaoMaster extends AbstractDaoMaster {
 			super(context, name, SCHEMA_VERSION);
 		}
 
-		public OpenHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory) {
-			super(context, str, cursorFactory, SCHEMA_VERSION);
+		public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+			super(context, name, factory, SCHEMA_VERSION);
 		}
 
 		@Override
