@@ -7,7 +7,6 @@ import com.cs.bd.ad.http.bean.BaseModuleDataItemBean;
 import com.cs.bd.ad.http.signature.Signature;
 import com.cs.bd.utils.AppUtils;
 
-import lib.text.util.helper.StrHelper;
 import lib.roi.tracker.Tracker;
 import lib.roi.tracker.TrackerConfig;
 import lib.roi.core.api.DensityUtils;
@@ -100,7 +99,7 @@ public class URoiStatistics {
             }
         }
 
-        String s = StrHelper.start("URoiStatisticsManager onAdEvent").append(" requestId = ").append(requestId).append("，")
+        String s = new StringBuilder("URoiStatisticsManager onAdEvent").append(" requestId = ").append(requestId).append("，")
                 .append("UROIAdEnum.Operate = ").append(operate).append("，")
                 .append("ad_union_type = ").append(adUnionType).append("，")
                 .append("adChannel = ").append(adChannel).append("，")
@@ -142,14 +141,14 @@ public class URoiStatistics {
         }
 
         AdChannel adnName;
-        // Sources 64 and 70 are never reported; a null return makes onAdEvent drop the event.
-        if (dataItemBean.getAdvDataSource() == 64
-                || dataItemBean.getAdvDataSource() == 70) {
+        // TT and MSDK sources are never reported; a null return makes onAdEvent drop the event.
+        if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_TT
+                || dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_MSDK) {
             Logger.info(LOG_TAG, "穿山甲或者聚合类型 不上传事件");
             return null;
-        } else if (dataItemBean.getAdvDataSource() == 62) {
+        } else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_GDT) {
             adnName = AdChannel.gdt;
-        } else if (dataItemBean.getAdvDataSource() == 63) {
+        } else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_BAIDU) {
             adnName = AdChannel.baidu;
         } else {
             adnName = AdChannel.other;
@@ -169,11 +168,11 @@ public class URoiStatistics {
         }
 
         String src;
-        if (dataItemBean.getAdvDataSource() == 62) {
+        if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_GDT) {
             src = "tencent";
-        } else if (dataItemBean.getAdvDataSource() == 63) {
+        } else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_BAIDU) {
             src = "baidu";
-        }else if (dataItemBean.getAdvDataSource() == 69) {
+        }else if (dataItemBean.getAdvDataSource() == BaseModuleDataItemBean.AD_DATA_SOURCE_TYPE_KUAISHOU) {
             src = "kuaishou";
         } else {
             src = "";
