@@ -11,7 +11,7 @@ import module.effect.app.ui.wallpaper.WallpaperFactory
 class WallpaperFragment : TabFragment(R.string.tab_wallpaper) {
     override fun addEntries() {
         addEntry(getString(R.string.start_wallpapers)) {
-            SyrovioWallpaperDetailActivity.start2(requireContext(), WallpaperFactory.create(requireContext(), "4"), "1", 1)
+            SyrovioWallpaperDetailActivity.start(requireContext(), WallpaperFactory.create(requireContext(), "4"), "1", 1)
         }
     }
 }

@@ -55,11 +55,11 @@ class SyrovioWallpaperDetailActivity : BaseSetWallpaperActivity(), ActivityCallb
 
     companion object {
         @JvmStatic
-        fun start2(context: Context, wallpaper: WallpaperConfig, entrance: String, tabPosition1: Int) {
+        fun start(context: Context, wallpaper: WallpaperConfig, entrance: String, tabPosition: Int) {
             context.startActivity(Intent(context, SyrovioWallpaperDetailActivity::class.java).apply {
                 putExtra("key_wallpaper", wallpaper)
                 putExtra("key_wallpaper_entrance", entrance)
-                putExtra("key_tab_position", tabPosition1)
+                putExtra("key_tab_position", tabPosition)
                 this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             })
         }
