@@ -131,21 +131,21 @@ class SyrovioWallpaperDetailActivity : BaseSetWallpaperActivity(), ActivityCallb
         private fun onSetWallpaperConfirmed(activity: SyrovioWallpaperDetailActivity, confirmed: Boolean) {
             // Needs both wallpaper data and an entrance; if either is null, nothing happens.
             if (confirmed) {
-                activity.mViewModel.wallpaperData?.let { data1 ->
-                    activity.entrance?.let { str ->
+                activity.mViewModel.wallpaperData?.let { config ->
+                    activity.entrance?.let { entrance ->
                         if (WallpaperUtil.isWallpaperServiceRunning(activity.baseContext)) {
                             val intent = Intent("action_set_wallpaper")
                             intent.putExtra(
                                 "key_wallpaper_data", WallpaperData(
-                                    str,
-                                    data1
+                                    entrance,
+                                    config
                                 )
                             )
                             activity.baseContext.sendBroadcast(intent)
                         } else {
                             val data = WallpaperData(
-                                str,
-                                data1
+                                entrance,
+                                config
                             )
                             WallpaperUtil.startSetWallpaper(
                                 activity,
