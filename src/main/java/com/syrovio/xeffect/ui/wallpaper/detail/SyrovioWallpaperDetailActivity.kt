@@ -14,6 +14,8 @@ import com.syrovio.xeffect.ui.home.MainWallpaperItem
 import com.syrovio.xeffect.ui.wallpaper.core.BaseSetWallpaperActivity
 import com.tx.effectcam.studio.R
 import lib.common.base.bus.RxBus
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import jp.wasabeef.glide.transformations.BlurTransformation
 import com.nordelor.base.utils.ActivityHelper
 import ext.common.kit.util.ClickGuard
@@ -27,7 +29,6 @@ import ext.effect.app.stat.ResultEventConfig
 import ext.effect.app.stat.StatTracker
 import com.nordelor.libcoolmoney.event.AdEvent
 import core.effect.app.ad.flow.ActivityCallbacks
-import ext.image.loader.ImageRequests
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -119,9 +120,9 @@ class SyrovioWallpaperDetailActivity : BaseSetWallpaperActivity(), ActivityCallb
                 activity.findViewById<TextView>(R.id.title_bar_tv_save).isEnabled = false
                 activity.findViewById<TextView>(R.id.title_bar_tv_save).alpha = 0.3f
                 activity.findViewById<ConstraintLayout>(R.id.wallpaper_fl_mask).visibility = View.VISIBLE
-                ImageRequests.from(activity)
+                Glide.with(activity)
                     .load(activity.mViewModel.wallpaperData?.imageUri)
-                    .transform(BlurTransformation(50), true)
+                    .transform(CenterCrop(), BlurTransformation(50))
                     .into(activity.findViewById<ImageView>(R.id.wallpaper_iv_mask))
                 activity.findViewById<Button>(R.id.wallpaper_btn_set).visibility = View.INVISIBLE
                 ResultEventConfig.reportLockShow("5")
