@@ -217,7 +217,7 @@ class CutoutListInterAdMgr(context: Context, loadAndShow: Boolean) :
         return shown
     }
 
-    val mActivityLifecycleCallbacks2: Application.ActivityLifecycleCallbacks =
+    val mActivityLifecycleCallbacks: Application.ActivityLifecycleCallbacks =
         object : ActivityCallbacksAdapter() {
 
             override fun onActivityPaused(activity: Activity) {
@@ -256,7 +256,7 @@ class CutoutListInterAdMgr(context: Context, loadAndShow: Boolean) :
         // Dispose any pending load first, so its subscriber cannot show an ad after the references
         // below are cleared.
         loadDisposable?.takeIf { it.isDisposed.not() }?.dispose()
-        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         activityRef?.clear()
         activityRef = null
         dialogRef?.clear()

@@ -59,7 +59,7 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
     private var dialogRef: WeakReference<Dialog>? = null
     private var adDisposable: Disposable? = null
     private var switchOn = true
-    val mActivityLifecycleCallbacks2 = object : ActivityLifecycleCallbacksAdapter() {
+    val mActivityLifecycleCallbacks = object : ActivityLifecycleCallbacksAdapter() {
         // Runs for every paused activity. Only the three listed pages mark a pending ad; switchOn
         // becomes true only for AbControlledAdActivity, which decides whether the AB switch is
         // read in onResume.
@@ -149,7 +149,7 @@ class EffectBackMainInterAdMgr(context: Context, enabled: Boolean) : BaseAdMgr(
             if (!isDisposed) dispose()
         }
         // The callbacks object is unregistered here; no register call appears in this class.
-        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         activityRef?.clear()
         activityRef = null
         dialogRef?.clear()

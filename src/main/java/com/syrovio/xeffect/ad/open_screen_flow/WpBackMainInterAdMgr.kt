@@ -63,7 +63,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
 
     var pausedOnWallpaper = false
     private var adDisposable: Disposable? = null
-    val mActivityLifecycleCallbacks2 = ActivityPauseWatcher(this)
+    val mActivityLifecycleCallbacks = ActivityPauseWatcher(this)
     var activityRef: WeakReference<Activity>? = null
     private var dialogRef: WeakReference<Dialog>? = null
     override fun configure(source: SplashAdSource, innerListener: AdLifeCycle) {
@@ -160,7 +160,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
         if (adDisposable != null && !adDisposable!!.isDisposed) {
             adDisposable!!.dispose()
         }
-        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         activityRef?.clear()
         activityRef = null
         dialogRef?.clear()

@@ -280,21 +280,21 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
         }
 
         // The effect-back, wallpaper-back and cutout-list managers all register the same
-        // mActivityLifecycleCallbacks2 member name on the application, each from its own instance;
+        // mActivityLifecycleCallbacks member name on the application, each from its own instance;
         // none of them is unregistered in this class.
         with(effectBackAdMgr) {
             activityRef = WeakReference(this@SyrovioMainActivity)
             lifecycle.addObserver(this)//和Activity/Fragment的生命周期绑定注册
-            App.getApp().registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
+            App.getApp().registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         }
         with(wpBackAdMgr) {
             activityRef = WeakReference(this@SyrovioMainActivity)
             lifecycle.addObserver(this)//和Activity/Fragment的生命周期绑定注册
-            App.getApp().registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
+            App.getApp().registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         }
         with(cutoutListAdMgr) {
             lifecycle.addObserver(this)//和Activity/Fragment的生命周期绑定注册
-            App.getApp().registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
+            App.getApp().registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         }
         // The Disposable from this subscription is not kept, so onDestroy cannot dispose it.
         RxBus.getDefault().toObservable(FinishEvent::class.java)
