@@ -17,7 +17,6 @@ import com.cs.bd.ad.sdk.TouTiaoAdCfg
 import core.effect.app.remote.config.ConfigManager
 import core.effect.app.remote.config.ConfigManager as ConfigReader
 import core.effect.app.ad.AdManagerBase
-import core.effect.app.ad.AdRegistry
 import core.effect.app.ad.AdShowTimestamp
 import core.effect.app.ad.AdSwitch
 import lib.app.main.ad.AppConfig
@@ -141,7 +140,6 @@ class EnterMainInterAdMgr(context: Context, autoLoad: Boolean) :
             source: EnterMainInterAdMgr,
             settings: AdConfig
         ) {
-            val registry = AdRegistry
             // Sources are added in this order; the order is kept as given when the set is built.
             settings.adSet = AdSet.Builder()
                     .add(TOU_TIAO_INFO_FLOW_EXPRESS)

@@ -14,7 +14,6 @@ import com.cs.bd.ad.sdk.MsdkAdCfg
 import com.cs.bd.ad.sdk.TouTiaoAdCfg
 import core.effect.app.remote.config.ConfigManager
 import core.effect.app.ad.AdManagerBase
-import core.effect.app.ad.AdRegistry
 import core.effect.app.ad.AdShowTimestamp
 import core.effect.app.ad.AdSwitch
 import lib.app.main.ad.AppConfig
@@ -118,7 +117,6 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
 
     companion object {
         private fun configureAdSet(megDim: IntArray, settings: AdConfig) {
-            val registry = AdRegistry
             // Unlike the enter-main set, this set starts with TOU_TIAO_FULL_VIDEO and has no
             // M_EXPRESS.
             settings.adSet = AdSet.Builder()
