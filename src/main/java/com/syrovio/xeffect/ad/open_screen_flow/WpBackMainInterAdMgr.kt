@@ -220,7 +220,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
                         unbindListener(adLifeCycle)
                         // There is no background check here, unlike EnterMainInterAdMgr, which
                         // skips showing after a stop.
-                        val b = showAd(activityRef?.get(), adData)
+                        showAd(activityRef?.get(), adData)
                     }
                 ) { throwable: Throwable? ->
                     unbindListener(adLifeCycle)
