@@ -63,12 +63,7 @@ class StickerView : AppCompatImageView {
      */
     fun addSticker(newBitmap: Bitmap) {
         val sticker = StickerItem(context)
-        val width = width
-        val height = height
         sticker.bitmap = newBitmap
-        val intrinsicWidth = newBitmap.width
-        val intrinsicHeight = newBitmap.height
-        val initialBound = Rect(0, 0, intrinsicWidth, intrinsicHeight)
         // Caps the sticker at half the view width; smaller bitmaps keep their own size. Bitmap
         // 800x600 in a 1080x1920 view: realWidth 540, realHeight 405, offset (270, 758).
         val realWidth: Int = Math.min(newBitmap.width, width shr 1)
