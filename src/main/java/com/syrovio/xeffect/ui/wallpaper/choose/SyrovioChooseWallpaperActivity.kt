@@ -136,7 +136,7 @@ class SyrovioChooseWallpaperActivity : BaseSetWallpaperActivity() {
     }
 
     override fun initViews() {
-        val chooiseWallpaperViewModel = ViewModelProvider(
+        ViewModelProvider(
             this,
             ViewModelProvider.AndroidViewModelFactory(application)
         ).get(ChooseWallpaperViewModel::class.java)
