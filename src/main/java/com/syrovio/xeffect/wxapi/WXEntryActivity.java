@@ -91,8 +91,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public static String getLogTag() {
-        String name = "WXEntryActivity2";
-        return name;
+        return "WXEntryActivity2";
     }
 
     public static class LoginResultHandler extends Handler {
