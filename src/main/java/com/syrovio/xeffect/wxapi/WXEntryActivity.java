@@ -113,16 +113,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     JSONObject wx_resJson;
                     try {
                         wx_resJson = new JSONObject(bun.getString("result"));
-                        String openId = wx_resJson.optString("openid");
                         String accessToken =
                             wx_resJson.optString("access_token");
-                        String refreshToken =
-                            wx_resJson.optString("refresh_token");
-                        String scope = wx_resJson.optString("scope");
-                        String expiresIn =
-                            wx_resJson.optString("expires_in");
-                        String wx_unionid =
-                            wx_resJson.optString("unionid");
                         getLogTag();
                         RxBus.getInstance().bus.post(accessToken);
                     } catch (JSONException e) {
