@@ -68,11 +68,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     /**
      * Every response posts exactly one LoginEvent and then finishes. An empty auth code and all
-     * non-auth responses both become "error"; errCode is read but not checked.
+     * non-auth responses both become "error"; errCode is not checked.
      */
     @Override public void onResp(BaseResp resp) {
 
-        int result = resp.errCode;
         switch (resp.getType()) {
             case ConstantsAPI.COMMAND_SENDAUTH:
                 String code = ((SendAuth.Resp) resp).code;
