@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.Observable;
 
 import core.effect.app.remote.config.ConfigManager;
-import com.garnobex.app.stats.event.EventInfo2;
+import com.garnobex.app.stats.event.EventInfo;
 import com.garnobex.app.stats.event.EventTracker;
 import lib.effect.app.guide.GuideConfig;
 import lib.effect.app.guide.GuideDialogFragment;
@@ -63,7 +63,7 @@ public class OutGuildActivity extends AppCompatActivity {
         presenter.guideDialog.listener = presenter::onGuideAction;
         presenter.guideDialog.showOn(presenter.activityRef.get());
 
-        EventInfo2.Builder builder = EventTracker.create();
+        EventInfo.Builder builder = EventTracker.create();
         builder.eventId = "GUIDE_POP_F000";
         builder.build().send();
     }

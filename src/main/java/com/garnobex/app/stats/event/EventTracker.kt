@@ -39,7 +39,7 @@ object EventTracker {
 
     /** 按事件名上报的事件 */
     @JvmStatic
-    fun create(): EventInfo2.Builder = EventInfo2.Builder()
+    fun create(): EventInfo.Builder = EventInfo.Builder()
 
     @JvmStatic
     fun builder(): Builder = Builder()

@@ -8,7 +8,7 @@ import cn.jpush.android.service.DActivity;
 
 import com.syrovio.xeffect.App;
 
-import com.garnobex.app.stats.event.EventInfo2;
+import com.garnobex.app.stats.event.EventInfo;
 import com.garnobex.app.stats.event.EventTracker;
 import com.storage.core.prefs.PrefStore;
 
@@ -26,7 +26,7 @@ public class WakeUpActivity1 extends DActivity {
             }
 
             if (can) {
-                EventInfo2.Builder event = EventTracker.create();
+                EventInfo.Builder event = EventTracker.create();
                 event.eventName = "jiguang_process";
                 event.build().send();
             }

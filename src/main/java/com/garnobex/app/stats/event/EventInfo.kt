@@ -3,7 +3,7 @@ package com.garnobex.app.stats.event
 /**
  * 一条待上报的统计事件(按事件名上报)，由 EventTracker.create() 得到 Builder
  */
-class EventInfo2 private constructor(private val event: EventTracker.Event) {
+class EventInfo private constructor(private val event: EventTracker.Event) {
 
     val eventName: String
         get() = event.operation
@@ -17,7 +17,7 @@ class EventInfo2 private constructor(private val event: EventTracker.Event) {
         @JvmField var position: String = ""
         @JvmField var remark: String = ""
 
-        fun build(): EventInfo2 =
-            EventInfo2(EventTracker.Event(if (eventName.isNotEmpty()) eventName else eventId, entrance, position, remark, ""))
+        fun build(): EventInfo =
+            EventInfo(EventTracker.Event(if (eventName.isNotEmpty()) eventName else eventId, entrance, position, remark, ""))
     }
 }
