@@ -68,11 +68,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     /**
      * Every response posts exactly one LoginEvent and then finishes. An empty auth code and all
-     * non-auth responses both become "error"; errCode is read but not checked.
+     * non-auth responses both become "error"; errCode is not checked.
      */
     @Override public void onResp(BaseResp resp) {
 
-        int result = resp.errCode;
         switch (resp.getType()) {
             case ConstantsAPI.COMMAND_SENDAUTH:
                 String code = ((SendAuth.Resp) resp).code;
@@ -91,8 +90,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public static String getLogTag() {
-        String name = "WXEntryActivity2";
-        return name;
+        return "WXEntryActivity2";
     }
 
     public static class LoginResultHandler extends Handler {
@@ -114,16 +112,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     JSONObject wx_resJson;
                     try {
                         wx_resJson = new JSONObject(bun.getString("result"));
-                        String openId = wx_resJson.optString("openid");
                         String accessToken =
                             wx_resJson.optString("access_token");
-                        String refreshToken =
-                            wx_resJson.optString("refresh_token");
-                        String scope = wx_resJson.optString("scope");
-                        String expiresIn =
-                            wx_resJson.optString("expires_in");
-                        String wx_unionid =
-                            wx_resJson.optString("unionid");
                         getLogTag();
                         RxBus.getInstance().bus.post(accessToken);
                     } catch (JSONException e) {

@@ -14,7 +14,6 @@ import com.cs.bd.ad.sdk.MsdkAdCfg
 import com.cs.bd.ad.sdk.TouTiaoAdCfg
 import core.effect.app.remote.config.ConfigManager
 import core.effect.app.ad.AdManagerBase
-import core.effect.app.ad.AdRegistry
 import core.effect.app.ad.AdShowTimestamp
 import core.effect.app.ad.AdSwitch
 import lib.app.main.ad.AppConfig
@@ -63,7 +62,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
 
     var pausedOnWallpaper = false
     private var adDisposable: Disposable? = null
-    val mActivityLifecycleCallbacks2 = ActivityPauseWatcher(this)
+    val mActivityLifecycleCallbacks = ActivityPauseWatcher(this)
     var activityRef: WeakReference<Activity>? = null
     private var dialogRef: WeakReference<Dialog>? = null
     override fun configure(source: SplashAdSource, innerListener: AdLifeCycle) {
@@ -118,7 +117,6 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
 
     companion object {
         private fun configureAdSet(megDim: IntArray, settings: AdConfig) {
-            val registry = AdRegistry
             // Unlike the enter-main set, this set starts with TOU_TIAO_FULL_VIDEO and has no
             // M_EXPRESS.
             settings.adSet = AdSet.Builder()
@@ -160,7 +158,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
         if (adDisposable != null && !adDisposable!!.isDisposed) {
             adDisposable!!.dispose()
         }
-        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks2)
+        App.getApplication().unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
         activityRef?.clear()
         activityRef = null
         dialogRef?.clear()
@@ -222,7 +220,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
                         unbindListener(adLifeCycle)
                         // There is no background check here, unlike EnterMainInterAdMgr, which
                         // skips showing after a stop.
-                        val b = showAd(activityRef?.get(), adData)
+                        showAd(activityRef?.get(), adData)
                     }
                 ) { throwable: Throwable? ->
                     unbindListener(adLifeCycle)
