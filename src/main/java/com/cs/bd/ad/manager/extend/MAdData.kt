@@ -254,6 +254,7 @@ class MAdData(
                     container.visibility = View.VISIBLE
                 }
             })
+            ad.render()
         } else {
             val adView: View = ad.expressView
             val parent = adView.parent
