@@ -145,6 +145,15 @@ class StartHomeTest {
     }
 
     @Test
+    fun wallpaperCampaignWithTheWallpaperTabOffStaysOnTheEffectTab() {
+        app.getSharedPreferences("attribution", Context.MODE_PRIVATE).edit().putString("campaign", "wallpaper_01").commit()
+        App.getInstance().attribution!!.refresh()
+        val home = startHome()
+        assertEquals(R.id.menu_item_effect, home.findViewById<NavigationView>(R.id.tab_layout).selectedId)
+        assertTrue(home.supportFragmentManager.findFragmentByTag(ChaopaiFragment::class.java.name)!!.isVisible)
+    }
+
+    @Test
     fun firstRunWithoutALiveWallpaperOpensTheWallpaperChooser() {
         val next = runLauncher()
         assertEquals("com.syrovio.xeffect.ui.wallpaper.choose.SyrovioChooseWallpaperActivity", next.component!!.className)

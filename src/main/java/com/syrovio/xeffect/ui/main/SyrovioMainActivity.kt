@@ -189,9 +189,10 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
         val adSource = App.getInstance().adSource!!
         val campaign = adSource.getCampaign()
         if (!("ai" == "effect" || "ai" == "outEffect")) {
-            // A campaign containing "wall" opens on position 1 and marks the wallpaper red point
-            // as seen; the last argument to setBoolean is passed through unchanged.
-            if (!TextUtils.isEmpty(campaign) && campaign?.contains("wall")!!) {
+            // A campaign containing "wall" opens on position 1 (the wallpaper tab, when shown) and
+            // marks the wallpaper red point as seen; the last argument to setBoolean is passed
+            // through unchanged.
+            if (showWallpaperTab && !TextUtils.isEmpty(campaign) && campaign?.contains("wall")!!) {
                 currentTab = 1
                 findViewById<NavigationView>(R.id.tab_layout)?.setItemText(
                     R.id.menu_item_wallpaper,
@@ -203,7 +204,7 @@ class SyrovioMainActivity : BaseSupportActivity(), ResultItemListener {
                     R.id.menu_item_wallpaper, false
                 )
             }
-        } else if (!TextUtils.isEmpty(campaign) && campaign?.contains("wall")!!) {
+        } else if (showWallpaperTab && !TextUtils.isEmpty(campaign) && campaign?.contains("wall")!!) {
             currentTab = 1
             PrefStore.getSp(baseContext)
                 .setBoolean("key_tab_wp_red_point", false, false)
