@@ -53,6 +53,8 @@ class MainWallpaperItem @JvmOverloads constructor(
             video.setVideoURI(uri)
             video.start()
         } else {
+            videoView?.let { it.stopPlayback(); removeView(it) }
+            videoView = null
             Glide.with(this).load(uri).into(imageView)
         }
     }

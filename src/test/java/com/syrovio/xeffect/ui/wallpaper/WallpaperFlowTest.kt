@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.CheckBox
 import app.effect.core.ui.effect.entry.EffectResultEntry
 import com.storage.core.prefs.PrefStore
+import com.syrovio.xeffect.ui.home.MainWallpaperItem
 import com.syrovio.xeffect.ui.wallpaper.choose.SyrovioChooseWallpaperActivity
 import com.syrovio.xeffect.ui.wallpaper.core.LiveWallpaperService
 import com.syrovio.xeffect.ui.wallpaper.detail.SyrovioWallpaperDetailActivity
@@ -69,6 +70,18 @@ class WallpaperFlowTest {
         assertEquals("1", service.wallpaperData?.kind)
         assertEquals("12", service.wallpaperData?.config?.wallpaper_id)
         assertEquals(image, service.wallpaperData?.config?.imageUri)
+    }
+
+    @Test
+    fun imageWallpaperAfterAVideoOneIsNoLongerCoveredByTheVideo() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = Uri.parse("android.resource://${app.packageName}/${R.drawable.wallpaper_preview}")
+        val intent = Intent(app, SyrovioWallpaperDetailActivity::class.java)
+            .putExtra("key_wallpaper", WallpaperConfig(null, 1, Uri.parse("file:///sdcard/v.mp4"), false))
+        val activity = Robolectric.buildActivity(SyrovioWallpaperDetailActivity::class.java, intent).setup().get()
+        val item = activity.findViewById<MainWallpaperItem>(R.id.wallpaper_item_view)
+        item.setWallpaper(WallpaperConfig(null, 0, image, false))
+        assertEquals(listOf<View>(item.imageView), (0 until item.childCount).map { item.getChildAt(it) })
     }
 
     @Test
