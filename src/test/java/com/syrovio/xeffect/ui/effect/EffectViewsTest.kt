@@ -1,10 +1,12 @@
 package com.syrovio.xeffect.ui.effect
 
 import android.graphics.Color
+import android.graphics.SurfaceTexture
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import org.robolectric.RuntimeEnvironment
+import com.syrovio.xeffect.ui.effect.camera.SyrovioCameraActivity
 import com.syrovio.xeffect.ui.effect.camera.widget.FocusPicView
 import com.syrovio.xeffect.ui.effect.result.EffectItemView
 import com.syrovio.xeffect.ui.effect.result.EffectResultView
@@ -28,6 +30,16 @@ class EffectViewsTest {
         val view = FocusPicView(RuntimeEnvironment.getApplication())
         assertTrue(Color.alpha(view.color) > 0)
         assertTrue(view.picBitmap.width > 0)
+    }
+
+    @Test
+    fun cameraMaskReleasesItsSurfaceWhenTheScreenCloses() {
+        val camera = Robolectric.buildActivity(SyrovioCameraActivity::class.java).setup()
+        val mask = camera.get().findViewById<FocusPicView>(R.id.camera_focus_view)
+        var released = false
+        mask.setSurfaceTexture(object : SurfaceTexture(0) { override fun release() { released = true; super.release() } })
+        camera.pause().stop().destroy()
+        assertTrue(released)
     }
 
     @Test

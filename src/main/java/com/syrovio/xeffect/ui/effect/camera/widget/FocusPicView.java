@@ -120,7 +120,7 @@ public class FocusPicView extends TextureView implements Handler.Callback {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override
