@@ -356,8 +356,8 @@ class EnterMainInterAdMgr(context: Context, autoLoad: Boolean) :
         if (activity.isFinishing) return false
         var result = false
         if (adData is ReadyAd) {
-            // For a ReadyAd, only its readiness is reported; nothing is displayed by this method.
-            result = (adData as ReadyAd).isReady
+            // A ReadyAd is shown by its SDK once it reports ready.
+            result = (adData as ReadyAd).isReady && adData.showBySdk(activity)
         } else if (adData is DialogAd) {
             val shell = adData as DialogAd
             // A DialogAd of adType 2 shows itself; other DialogAd types are wrapped in AdDialog.
