@@ -11,10 +11,12 @@ import com.app.core.ui.effect.model.EffectItem
 import com.app.core.ui.guide.UserGuideDialog
 import com.app.core.ui.main.ChaopaiFragment
 import com.storage.core.prefs.PrefStore
+import com.syrovio.xeffect.ad.open_screen_flow.WpBackMainInterAdMgr
 import com.syrovio.xeffect.ui.main.SyrovioMainActivity
 import com.syrovio.xeffect.ui.splash.SyrovioSplashActivity
 import com.syrovio.xeffect.ui.widgets.NavigationView
 import com.tx.effectcam.studio.R
+import core.ads.sdk.module.data.ReadyAd
 import core.effect.app.ad.AdShowTimestamp
 import core.effect.app.ad.dialog.AdDialog
 import core.effect.app.ad.flow.ActivityCallbacks
@@ -224,6 +226,17 @@ class StartHomeTest {
         controller.restart().resume()
         idle(500)
         assertEquals(listOf(dialog), ShadowDialog.getShownDialogs().filterIsInstance<AdDialog>())
+    }
+
+    @Test
+    fun homeAndWallpaperInterstitialsShowAReadyAdOnTheHomeScreen() {
+        val home = startHome()
+        val shownOn = ArrayList<Activity>()
+        for (mgr in listOf(home.getEnterMainAdMgr()::showAd, WpBackMainInterAdMgr(home, false)::showAd)) {
+            val ad = ReadyAd("ready").apply { showAction = { shownOn += it; true } }
+            assertTrue(mgr(home, ad))
+        }
+        assertEquals(listOf<Activity>(home, home), shownOn)
     }
 
     /** 从 page 回到主页（主页已开着，距上次插屏超过 20 秒），返回这时显示的插屏 */

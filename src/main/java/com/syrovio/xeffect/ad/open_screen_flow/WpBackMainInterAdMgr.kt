@@ -241,7 +241,7 @@ class WpBackMainInterAdMgr(context: Context, autoLoad: Boolean) :
         if (activity.isFinishing) return false
         var result = false
         if (adData is ReadyAd) {
-            result = adData.isReady
+            result = adData.isReady && adData.showBySdk(activity)
         } else if (adData is DialogAd) {
             val shell = adData
             result = if (shell.adType == 2) {
