@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.os.Environment;
@@ -26,6 +27,11 @@ import com.base.services.version.CacheUtils;
 import com.base.services.version.Version;
 import com.base.services.version.VersionApi;
 
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,6 +117,30 @@ public class BaseHttpTest {
         assertEquals(404, missing.getCode());
         assertFalse(missing.isSuccessful());
         assertEquals("NOT_FOUND", new JSONObject(missing.getBody()).getString("error"));
+    }
+
+    @Test
+    public void bodyCutShortByReadTimeoutReachesOnErrorNotOnComplete() throws Exception {
+        final ServerSocket stalling = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        new Thread(() -> {
+            try (Socket s = stalling.accept()) {
+                s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: 100\r\nConnection: close\r\n\r\n"
+                        + "{\"ok\":1,\r\n\"items\":[1").getBytes("UTF-8"));
+                // the rest of the body never comes; wait until the client gives up
+                InputStream in = s.getInputStream();
+                while (in.read() != -1) {
+                }
+            } catch (Exception ignore) {
+            }
+        }).start();
+        try {
+            Request request = Http.get().url("http://127.0.0.1:" + stalling.getLocalPort()).path("/a")
+                    .readtime(300).retrynum(0).build();
+            fail("truncated body answered as complete: " + call(request).getBody());
+        } catch (SocketTimeoutException expected) {
+        } finally {
+            stalling.close();
+        }
     }
 
     @Test

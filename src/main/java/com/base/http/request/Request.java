@@ -545,10 +545,10 @@ public class Request {
         return request;
     }
 
-    private String decryptStream(InputStream inputStream) {
+    private String decryptStream(InputStream inputStream) throws IOException {
         String body;
+        byte[] binaryBody = inputStream == null ? null : getByteArray(inputStream);
         try {
-            byte[] binaryBody = getByteArray(inputStream);
             binaryBody = DesUtil.decrypt(binaryBody, DesUtil.toDesKey(mBase64SecretKey));
             body = new String(binaryBody, CHARSET);
             ServicesLog.d(TAG, "");
@@ -584,7 +584,7 @@ public class Request {
         return result;
     }
 
-    private String getResponseBody(InputStream inputStream) {
+    private String getResponseBody(InputStream inputStream) throws IOException {
         String body;
         if (inputStream == null) {
             return "";
@@ -597,15 +597,14 @@ public class Request {
             while ((line = br.readLine()) != null) {
                 sb.append(line).append("\r\n");
             }
+        } finally {
             br.close();
-        } catch (IOException e) {
-            e.printStackTrace();
         }
         body = sb.toString();
         return body;
     }
 
-    private byte[] getByteArray(InputStream inputStream) {
+    private byte[] getByteArray(InputStream inputStream) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
             byte[] buf = new byte[1024];
@@ -616,7 +615,6 @@ public class Request {
             }
             byteArrayOutputStream.flush();
             return byteArrayOutputStream.toByteArray();
-        } catch (IOException e) {
         } finally {
             if (inputStream != null) {
                 try {
@@ -631,7 +629,6 @@ public class Request {
                 }
             }
         }
-        return null;
     }
 
     public void addHeader(String key, String value) {
